@@ -19,7 +19,7 @@ import gnu.mapping.WrongType;
 public class ScreenRGBSlider$frame extends ModuleBody {
     /**
      * Screen instance that the instance-method cases call into. Cases that go through $main need
-     * it to be non-null. The cases that call static ScreenRGBSlider lambdas never read it.
+     * it to be non-null. The cases that call static ScreenRGBSlider methods never read it.
      */
     ScreenRGBSlider $main;
 
@@ -395,160 +395,160 @@ public class ScreenRGBSlider$frame extends ModuleBody {
     }
 
     /**
-     * Runs a zero-argument selector. The lambda numbers do not follow selector order: 19 maps to
-     * lambda3 but 20 maps to lambda5. Look up each case before renumbering anything. This method
+     * Runs a zero-argument selector: each case calls the method that its selector's ModuleMethod
+     * stands for in the ScreenRGBSlider constructor. This method
      * is declared to throw Throwable, so unlike apply1, apply2 and apply4 it needs no try/rethrow
      * wrapper.
      */
     public Object apply0(ModuleMethod moduleMethod) throws Throwable {
         switch (moduleMethod.selector) {
             case 17:
-                return ScreenRGBSlider.lambda2();
+                return ScreenRGBSlider.nullValue();
             case 18:
                 // $define returns nothing, so Values.empty is returned to give the caller an
                 // object.
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return ScreenRGBSlider.lambda3();
+                return ScreenRGBSlider.updateColorLabelsRepl();
             case 20:
-                return ScreenRGBSlider.lambda5();
+                return ScreenRGBSlider.updateColorLabels();
             case 21:
-                return ScreenRGBSlider.lambda4();
+                return ScreenRGBSlider.updateColorLabelsGetter();
             case 22:
-                return ScreenRGBSlider.lambda6();
+                return ScreenRGBSlider.loadAdsRepl();
             case 23:
-                return ScreenRGBSlider.lambda8();
+                return ScreenRGBSlider.loadAds();
             case 24:
-                return ScreenRGBSlider.lambda7();
+                return ScreenRGBSlider.loadAdsGetter();
             case 25:
-                return ScreenRGBSlider.lambda9();
+                return ScreenRGBSlider.addNavigationItemsRepl();
             case 26:
-                return ScreenRGBSlider.lambda11();
+                return ScreenRGBSlider.addNavigationItems();
             case 27:
-                return ScreenRGBSlider.lambda10();
+                return ScreenRGBSlider.addNavigationItemsGetter();
             case 28:
-                return ScreenRGBSlider.lambda12();
+                return ScreenRGBSlider.initializeScreen();
             case 29:
-                // Instance method, so unlike the neighbouring lambda cases it depends on $main
+                // Instance method, so unlike the neighbouring static cases it depends on $main
                 // being set.
                 return this.$main.ScreenRGBSlider$Initialize();
             case 30:
-                return ScreenRGBSlider.lambda13();
+                return ScreenRGBSlider.verticalArrangement1ReplInit();
             case 31:
-                return ScreenRGBSlider.lambda14();
+                return ScreenRGBSlider.verticalArrangement1Init();
             case 32:
-                return ScreenRGBSlider.lambda15();
+                return ScreenRGBSlider.space2ReplInit();
             case 33:
-                return ScreenRGBSlider.lambda16();
+                return ScreenRGBSlider.space2Init();
             case 34:
-                return ScreenRGBSlider.lambda17();
+                return ScreenRGBSlider.verticalArrangement2ReplInit();
             case 35:
-                return ScreenRGBSlider.lambda18();
+                return ScreenRGBSlider.verticalArrangement2Init();
             case 36:
-                return ScreenRGBSlider.lambda19();
+                return ScreenRGBSlider.sliderRedReplInit();
             case 37:
-                return ScreenRGBSlider.lambda20();
+                return ScreenRGBSlider.sliderRedInit();
             case 39:
-                return ScreenRGBSlider.lambda21();
+                return ScreenRGBSlider.horizontalArrangement1CopyReplInit();
             case 40:
-                return ScreenRGBSlider.lambda22();
+                return ScreenRGBSlider.horizontalArrangement1CopyInit();
             case 41:
-                return ScreenRGBSlider.lambda23();
+                return ScreenRGBSlider.label1CopyCopy1ReplInit();
             case 42:
-                return ScreenRGBSlider.lambda24();
+                return ScreenRGBSlider.label1CopyCopy1Init();
             case 43:
-                return ScreenRGBSlider.lambda25();
+                return ScreenRGBSlider.label2ReplInit();
             case 44:
-                return ScreenRGBSlider.lambda26();
+                return ScreenRGBSlider.label2Init();
             case 45:
-                return ScreenRGBSlider.lambda27();
+                return ScreenRGBSlider.labelRedReplInit();
             case 46:
-                return ScreenRGBSlider.lambda28();
+                return ScreenRGBSlider.labelRedInit();
             case 47:
-                return ScreenRGBSlider.lambda29();
+                return ScreenRGBSlider.space1ReplInit();
             case 48:
-                return ScreenRGBSlider.lambda30();
+                return ScreenRGBSlider.space1Init();
             case 49:
-                return ScreenRGBSlider.lambda31();
+                return ScreenRGBSlider.verticalArrangement2CopyReplInit();
             case 50:
-                return ScreenRGBSlider.lambda32();
+                return ScreenRGBSlider.verticalArrangement2CopyInit();
             case 51:
-                return ScreenRGBSlider.lambda33();
+                return ScreenRGBSlider.sliderGreenReplInit();
             case 52:
-                return ScreenRGBSlider.lambda34();
+                return ScreenRGBSlider.sliderGreenInit();
             case 54:
-                return ScreenRGBSlider.lambda35();
+                return ScreenRGBSlider.horizontalArrangement1CopyCopy1ReplInit();
             case 55:
-                return ScreenRGBSlider.lambda36();
+                return ScreenRGBSlider.horizontalArrangement1CopyCopy1Init();
             case 56:
-                return ScreenRGBSlider.lambda37();
+                return ScreenRGBSlider.label1CopyCopy1CopyReplInit();
             case 57:
-                return ScreenRGBSlider.lambda38();
+                return ScreenRGBSlider.label1CopyCopy1CopyInit();
             case 58:
-                return ScreenRGBSlider.lambda39();
+                return ScreenRGBSlider.label2Copy1ReplInit();
             case 59:
-                return ScreenRGBSlider.lambda40();
+                return ScreenRGBSlider.label2Copy1Init();
             case 60:
-                return ScreenRGBSlider.lambda41();
+                return ScreenRGBSlider.labelGreenReplInit();
             case 61:
-                return ScreenRGBSlider.lambda42();
+                return ScreenRGBSlider.labelGreenInit();
             case 62:
-                return ScreenRGBSlider.lambda43();
+                return ScreenRGBSlider.space1Copy1ReplInit();
             case 63:
-                return ScreenRGBSlider.lambda44();
+                return ScreenRGBSlider.space1Copy1Init();
             case 64:
-                return ScreenRGBSlider.lambda45();
+                return ScreenRGBSlider.verticalArrangement2CopyCopyReplInit();
             case 65:
-                return ScreenRGBSlider.lambda46();
+                return ScreenRGBSlider.verticalArrangement2CopyCopyInit();
             case 66:
-                return ScreenRGBSlider.lambda47();
+                return ScreenRGBSlider.sliderBlueReplInit();
             case 67:
-                return ScreenRGBSlider.lambda48();
+                return ScreenRGBSlider.sliderBlueInit();
             case 69:
-                return ScreenRGBSlider.lambda49();
+                return ScreenRGBSlider.horizontalArrangement1CopyCopy1CopyReplInit();
             case 70:
-                return ScreenRGBSlider.lambda50();
+                return ScreenRGBSlider.horizontalArrangement1CopyCopy1CopyInit();
             case 71:
-                return ScreenRGBSlider.lambda51();
+                return ScreenRGBSlider.label1CopyCopy1CopyCopyReplInit();
             case 72:
-                return ScreenRGBSlider.lambda52();
+                return ScreenRGBSlider.label1CopyCopy1CopyCopyInit();
             case 73:
-                return ScreenRGBSlider.lambda53();
+                return ScreenRGBSlider.label2Copy1CopyReplInit();
             case 74:
-                return ScreenRGBSlider.lambda54();
+                return ScreenRGBSlider.label2Copy1CopyInit();
             case 75:
-                return ScreenRGBSlider.lambda55();
+                return ScreenRGBSlider.labelBlueReplInit();
             case 76:
-                return ScreenRGBSlider.lambda56();
+                return ScreenRGBSlider.labelBlueInit();
             case 77:
-                return ScreenRGBSlider.lambda57();
+                return ScreenRGBSlider.space1CopyReplInit();
             case 78:
-                return ScreenRGBSlider.lambda58();
+                return ScreenRGBSlider.space1CopyInit();
             case 79:
-                return ScreenRGBSlider.lambda59();
+                return ScreenRGBSlider.layouPerviewReplInit();
             case 80:
-                return ScreenRGBSlider.lambda60();
+                return ScreenRGBSlider.layouPerviewInit();
             case 81:
-                return ScreenRGBSlider.lambda61();
+                return ScreenRGBSlider.label1ReplInit();
             case 82:
-                return ScreenRGBSlider.lambda62();
+                return ScreenRGBSlider.label1Init();
             case 83:
-                return ScreenRGBSlider.lambda63();
+                return ScreenRGBSlider.space1CopyCopy1ReplInit();
             case 84:
-                return ScreenRGBSlider.lambda64();
+                return ScreenRGBSlider.space1CopyCopy1Init();
             case 85:
-                return ScreenRGBSlider.lambda65();
+                return ScreenRGBSlider.adMobBanner1ReplInit();
             case 86:
-                return ScreenRGBSlider.lambda66();
+                return ScreenRGBSlider.adMobBanner1Init();
             case 87:
-                return ScreenRGBSlider.lambda67();
+                return ScreenRGBSlider.bottomNavigation1ReplInit();
             case 88:
-                return ScreenRGBSlider.lambda68();
+                return ScreenRGBSlider.bottomNavigation1Init();
             case 90:
-                return ScreenRGBSlider.lambda69();
+                return ScreenRGBSlider.adMobInterstitial1ReplInit();
             case 91:
-                return ScreenRGBSlider.lambda70();
+                return ScreenRGBSlider.adMobInterstitial1Init();
             default:
                 return super.apply0(moduleMethod);
         }

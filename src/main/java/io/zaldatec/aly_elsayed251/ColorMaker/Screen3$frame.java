@@ -1,0 +1,633 @@
+package io.zaldatec.aly_elsayed251.ColorMaker;
+
+import com.google.appinventor.components.runtime.Component;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
+import gnu.mapping.Symbol;
+import gnu.mapping.Values;
+import gnu.mapping.WrongType;
+
+/**
+ * Dispatch frame for Screen3: each ModuleMethod of the screen carries a selector, matchN checks
+ * and stages an N-argument call, applyN runs the screen code for that selector.
+ */
+public class Screen3$frame extends ModuleBody {
+    Screen3 $main;
+
+    public int match0(ModuleMethod moduleMethod, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 17:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 18:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 19:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 20:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 21:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 22:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 23:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 24:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 25:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 26:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 27:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 28:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 29:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 30:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 31:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 32:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 33:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 34:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 35:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 36:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 37:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 38:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 39:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 40:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 41:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 42:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 43:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 44:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 45:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 47:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 48:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 49:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 50:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 51:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            case 52:
+                callContext.proc = moduleMethod;
+                callContext.pc = 0;
+                i = 0;
+                return i;
+            default:
+                return super.match0(moduleMethod, callContext);
+        }
+    }
+
+    public Object apply0(ModuleMethod moduleMethod) throws Throwable {
+        switch (moduleMethod.selector) {
+            case 17:
+                return Screen3.lambda2();
+            case 18:
+                this.$main.$define();
+                return Values.empty;
+            case 19:
+                return Screen3.lambda3();
+            case 20:
+                return this.$main.Screen3$Initialize();
+            case 21:
+                return Screen3.lambda4();
+            case 22:
+                return Screen3.lambda5();
+            case 23:
+                return Screen3.lambda6();
+            case 24:
+                return Screen3.lambda7();
+            case 25:
+                return Screen3.lambda8();
+            case 26:
+                return Screen3.lambda9();
+            case 27:
+                return Screen3.lambda10();
+            case 28:
+                return Screen3.lambda11();
+            case 29:
+                return Screen3.lambda12();
+            case 30:
+                return Screen3.lambda13();
+            case 31:
+                return Screen3.lambda14();
+            case 32:
+                return Screen3.lambda15();
+            case 33:
+                return Screen3.lambda16();
+            case 34:
+                return Screen3.lambda17();
+            case 35:
+                return Screen3.lambda18();
+            case 36:
+                return Screen3.lambda19();
+            case 37:
+                return this.$main.Button1$Click();
+            case 38:
+                return Screen3.lambda20();
+            case 39:
+                return Screen3.lambda21();
+            case 40:
+                return Screen3.lambda22();
+            case 41:
+                return Screen3.lambda23();
+            case 42:
+                return Screen3.lambda24();
+            case 43:
+                return Screen3.lambda25();
+            case 44:
+                return Screen3.lambda26();
+            case 45:
+                return Screen3.lambda27();
+            case 47:
+                return Screen3.lambda28();
+            case 48:
+                return Screen3.lambda29();
+            case 49:
+                return Screen3.lambda30();
+            case 50:
+                return Screen3.lambda31();
+            case 51:
+                return Screen3.lambda32();
+            case 52:
+                return Screen3.lambda33();
+            default:
+                return super.apply0(moduleMethod);
+        }
+    }
+
+    public int match1(ModuleMethod moduleMethod, Object value1, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 1:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                return i;
+            case 2:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                return i;
+            case 4:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    i = 0;
+                    return i;
+                }
+                return -786431;
+            case 6:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    i = 0;
+                    return i;
+                }
+                return -786431;
+            case 11:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                return i;
+            case 12:
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                return i;
+            case 13:
+                if (value1 instanceof Screen3) {
+                    callContext.value1 = value1;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 1;
+                    i = 0;
+                    return i;
+                }
+                return -786431;
+            default:
+                return super.match1(moduleMethod, value1, callContext);
+        }
+    }
+
+    public Object apply1(ModuleMethod moduleMethod, Object value1) {
+        try {
+            switch (moduleMethod.selector) {
+                case 1:
+                    return this.$main.getSimpleName(value1);
+                case 2:
+                    this.$main.androidLogForm(value1);
+                    return Values.empty;
+                case 4: {
+                    Screen3 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) value1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                    }
+                    return screen.lookupInFormEnvironment(symbol);
+                }
+                case 6: {
+                    Screen3 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) value1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "is-bound-in-form-environment", 1, value1);
+                    }
+                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 11:
+                    this.$main.addToFormDoAfterCreation(value1);
+                    return Values.empty;
+                case 12:
+                    this.$main.sendError(value1);
+                    return Values.empty;
+                case 13:
+                    this.$main.processException(value1);
+                    return Values.empty;
+                default:
+                    return super.apply1(moduleMethod, value1);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public int match2(ModuleMethod moduleMethod, Object value1, Object value2, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 3:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    i = 0;
+                    return i;
+                }
+                return -786431;
+            case 4:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    i = 0;
+                    return i;
+                }
+                return -786431;
+            case 7:
+                if (value1 instanceof Symbol) {
+                    callContext.value1 = value1;
+                    callContext.value2 = value2;
+                    callContext.proc = moduleMethod;
+                    callContext.pc = 2;
+                    i = 0;
+                    return i;
+                }
+                return -786431;
+            case 8:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                return i;
+            case 10:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                return i;
+            case 16:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                return i;
+            case 46:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.proc = moduleMethod;
+                callContext.pc = 2;
+                i = 0;
+                return i;
+            default:
+                return super.match2(moduleMethod, value1, value2, callContext);
+        }
+    }
+
+    public Object apply2(ModuleMethod moduleMethod, Object value1, Object value2) {
+        try {
+            switch (moduleMethod.selector) {
+                case 3: {
+                    Screen3 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) value1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-form-environment", 1, value1);
+                    }
+                    screen.addToFormEnvironment(symbol, value2);
+                    return Values.empty;
+                }
+                case 4: {
+                    Screen3 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) value1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "lookup-in-form-environment", 1, value1);
+                    }
+                    return screen.lookupInFormEnvironment(symbol, value2);
+                }
+                case 7: {
+                    Screen3 screen = this.$main;
+                    Symbol symbol;
+                    try {
+                        symbol = (Symbol) value1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "add-to-global-var-environment", 1, value1);
+                    }
+                    screen.addToGlobalVarEnvironment(symbol, value2);
+                    return Values.empty;
+                }
+                case 8:
+                    this.$main.addToEvents(value1, value2);
+                    return Values.empty;
+                case 10:
+                    this.$main.addToGlobalVars(value1, value2);
+                    return Values.empty;
+                case 16:
+                    return this.$main.lookupHandler(value1, value2);
+                case 46:
+                    return this.$main.Bottom_Navigation1$ItemSelected(value1, value2);
+                default:
+                    return super.apply2(moduleMethod, value1, value2);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    public int match4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4, CallContext callContext) {
+        int i;
+        switch (moduleMethod.selector) {
+            case 9:
+                callContext.value1 = value1;
+                callContext.value2 = value2;
+                callContext.value3 = value3;
+                callContext.value4 = value4;
+                callContext.proc = moduleMethod;
+                callContext.pc = 4;
+                i = 0;
+                return i;
+            case 14:
+                if (value1 instanceof Screen3) {
+                    callContext.value1 = value1;
+                    if (value2 instanceof Component) {
+                        callContext.value2 = value2;
+                        if (value3 instanceof String) {
+                            callContext.value3 = value3;
+                            if (value4 instanceof String) {
+                                callContext.value4 = value4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                i = 0;
+                                return i;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            case 15:
+                if (value1 instanceof Screen3) {
+                    callContext.value1 = value1;
+                    if (value2 instanceof Component) {
+                        callContext.value2 = value2;
+                        if (value3 instanceof String) {
+                            callContext.value3 = value3;
+                            if (true) {
+                                callContext.value4 = value4;
+                                callContext.proc = moduleMethod;
+                                callContext.pc = 4;
+                                i = 0;
+                                return i;
+                            }
+                            return -786428;
+                        }
+                        return -786429;
+                    }
+                    return -786430;
+                }
+                return -786431;
+            default:
+                return super.match4(moduleMethod, value1, value2, value3, value4, callContext);
+        }
+    }
+
+    public Object apply4(ModuleMethod moduleMethod, Object value1, Object value2, Object value3, Object value4) {
+        try {
+            switch (moduleMethod.selector) {
+                case 9:
+                    this.$main.addToComponents(value1, value2, value3, value4);
+                    return Values.empty;
+                case 14: {
+                    Screen3 screen = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) value1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 1, value1);
+                    }
+                    String componentName;
+                    try {
+                        componentName = (String) value2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 2, value2);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) value3;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 3, value3);
+                    }
+                    Object[] args;
+                    try {
+                        args = (Object[]) value4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchEvent", 4, value4);
+                    }
+                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                }
+                case 15: {
+                    Screen3 screen = this.$main;
+                    Component component;
+                    try {
+                        component = (Component) value1;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 1, value1);
+                    }
+                    String eventName;
+                    try {
+                        eventName = (String) value2;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 2, value2);
+                    }
+                    boolean notAlreadyHandled = value3 != Boolean.FALSE;
+                    Object[] args;
+                    try {
+                        args = (Object[]) value4;
+                    } catch (ClassCastException e) {
+                        throw new WrongType(e, "dispatchGenericEvent", 4, value4);
+                    }
+                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    return Values.empty;
+                }
+                default:
+                    return super.apply4(moduleMethod, value1, value2, value3, value4);
+            }
+        } catch (Throwable thrown) {
+            throw rethrow(thrown);
+        }
+    }
+
+    // Rethrows any throwable, checked or not, without declaring it.
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException rethrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

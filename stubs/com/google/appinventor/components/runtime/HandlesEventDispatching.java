@@ -1,0 +1,9 @@
+// Stand-in for the host's component runtime (not rebuilt here): what events are dispatched to.
+package com.google.appinventor.components.runtime;
+
+/** A screen that runs the handlers of its components' events. */
+public interface HandlesEventDispatching {
+  boolean dispatchEvent(Component component, String componentName, String eventName, Object[] args);
+
+  void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args);
+}
