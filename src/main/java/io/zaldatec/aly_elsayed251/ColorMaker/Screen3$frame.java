@@ -323,7 +323,7 @@ public class Screen3$frame extends ModuleBody {
                 i = 0;
                 return i;
             case 13:
-                if (value1 instanceof Screen3) {
+                if (true) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -513,13 +513,13 @@ public class Screen3$frame extends ModuleBody {
                 i = 0;
                 return i;
             case 14:
-                if (value1 instanceof Screen3) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -534,13 +534,13 @@ public class Screen3$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (value1 instanceof Screen3) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
+                        if (true) {
                             callContext.value3 = value3;
-                            if (true) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

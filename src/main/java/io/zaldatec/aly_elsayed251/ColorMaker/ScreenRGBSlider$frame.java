@@ -555,7 +555,7 @@ public class ScreenRGBSlider$frame extends ModuleBody {
     }
 
     /**
-     * One-argument matching. Selectors 4, 6 and 13 check the type of value1 before accepting.
+     * One-argument matching. Selectors 4 and 6 check the type of value1 before accepting.
      * Every other selector here takes any object, so a wrong value reaches the target method
      * unchecked.
      */
@@ -610,8 +610,8 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                 i = 0;
                 return i;
             case 13:
-                // Selector 13 accepts only a ScreenRGBSlider as its single argument.
-                if (value1 instanceof ScreenRGBSlider) {
+                // Selector 13 accepts any object, as processException takes one.
+                if (true) {
                     callContext.value1 = value1;
                     callContext.proc = moduleMethod;
                     callContext.pc = 1;
@@ -858,15 +858,15 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                 i = 0;
                 return i;
             case 14:
-                // Selector 14 requires a ScreenRGBSlider, a Component, a String and a String, in
-                // that order.
-                if (value1 instanceof ScreenRGBSlider) {
+                // Selector 14 requires a Component, a String, a String and an Object[], in that
+                // order.
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
                         if (value3 instanceof String) {
                             callContext.value3 = value3;
-                            if (value4 instanceof String) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;
@@ -881,15 +881,15 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                 }
                 return -786431;
             case 15:
-                if (value1 instanceof ScreenRGBSlider) {
+                if (value1 instanceof Component) {
                     callContext.value1 = value1;
-                    if (value2 instanceof Component) {
+                    if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (value3 instanceof String) {
+                        // The third argument of selector 15 is stored without any type check,
+                        // so any value3 is accepted here.
+                        if (true) {
                             callContext.value3 = value3;
-                            // The fourth argument of selector 15 is stored without any type check,
-                            // so any value4 is accepted here.
-                            if (true) {
+                            if (value4 instanceof Object[]) {
                                 callContext.value4 = value4;
                                 callContext.proc = moduleMethod;
                                 callContext.pc = 4;

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import com.google.appinventor.components.runtime.Button;
 import com.google.appinventor.components.runtime.EventDispatcher;
 import gnu.expr.ModuleMethod;
+import gnu.mapping.CallContext;
 import gnu.mapping.Procedure;
 import gnu.mapping.WrongType;
 import kawa.lib.misc;
@@ -54,6 +55,26 @@ public class ScreenRulesTest {
     for (ModuleMethod lookup : lookups) {
       WrongType wrong = assertThrows(WrongType.class, () -> lookup.apply1("Button1"));
       assertTrue(wrong.getMessage(), wrong.getMessage().contains("lookup-in-form-environment"));
+    }
+  }
+
+  @Test
+  public void framesMatchTheArgumentsOfDispatchAndProcessException() {
+    Screen2 screen2 = open(Screen2.class);
+    Screen3 screen3 = open(Screen3.class);
+    Screen5 screen5 = open(Screen5.class);
+    ScreenRGBSlider slider = open(ScreenRGBSlider.class);
+    ModuleMethod[][] screens = {{screen2.dispatchEvent, screen2.dispatchGenericEvent, screen2.process$Mnexception},
+        {screen3.dispatchEvent, screen3.dispatchGenericEvent, screen3.process$Mnexception},
+        {screen5.dispatchEvent, screen5.dispatchGenericEvent, screen5.process$Mnexception},
+        {slider.dispatchEvent, slider.dispatchGenericEvent, slider.process$Mnexception}};
+    Button sender = new Button(screen3);
+    CallContext context = CallContext.getInstance();
+    for (ModuleMethod[] procedures : screens) {
+      assertEquals(0, procedures[0].module.match4(procedures[0], sender, "Button1", "Click", new Object[0], context));
+      assertEquals(-786428, procedures[0].module.match4(procedures[0], sender, "Button1", "Click", "none", context));
+      assertEquals(0, procedures[1].module.match4(procedures[1], sender, "Click", Boolean.TRUE, new Object[0], context));
+      assertEquals(0, procedures[2].module.match1(procedures[2], new RuntimeException(), context));
     }
   }
 }
