@@ -157,51 +157,51 @@ public class Screen5$frame extends ModuleBody {
                 this.$main.$define();
                 return Values.empty;
             case 19:
-                return Screen5.replInitBody();
+                return Screen5.formPropertiesThunkBody();
             case 20:
                 return this.$main.Screen5$Initialize();
             case 21:
-                return Screen5.verticalArrangementInitBody();
+                return Screen5.verticalArrangementReplInitBody();
             case 22:
-                return Screen5.verticalArrangementInitAltBody();
+                return Screen5.verticalArrangementInitBody();
             case 23:
-                return Screen5.space1CopyInitBody();
+                return Screen5.space1CopyReplInitBody();
             case 24:
-                return Screen5.space1CopyInitAltBody();
+                return Screen5.space1CopyInitBody();
             case 25:
-                return Screen5.space1Copy1InitBody();
+                return Screen5.space1Copy1ReplInitBody();
             case 26:
-                return Screen5.space1Copy1InitAltBody();
+                return Screen5.space1Copy1InitBody();
             case 27:
-                return Screen5.btnInitBody();
+                return Screen5.btnReplInitBody();
             case 28:
-                return Screen5.btnInitAltBody();
+                return Screen5.btnInitBody();
             case 29:
                 return this.$main.btnHexaDecimal$Click();
             case 30:
-                return Screen5.space1InitBody();
+                return Screen5.space1ReplInitBody();
             case 31:
-                return Screen5.space1InitAltBody();
+                return Screen5.space1InitBody();
             case 32:
-                return Screen5.horizontalArrangementInitBody();
+                return Screen5.horizontalArrangementReplInitBody();
             case 33:
-                return Screen5.horizontalArrangementInitAltBody();
+                return Screen5.horizontalArrangementInitBody();
             case 34:
-                return Screen5.label1InitBody();
+                return Screen5.label1ReplInitBody();
             case 35:
-                return Screen5.label1InitAltBody();
+                return Screen5.label1InitBody();
             case 36:
-                return Screen5.admobBannerInitBody();
+                return Screen5.admobBannerReplInitBody();
             case 37:
-                return Screen5.admobBannerInitAltBody();
+                return Screen5.admobBannerInitBody();
             case 39:
-                return Screen5.kio4GradientInitBody();
+                return Screen5.kio4Gradient2ReplInitBody();
             case 40:
-                return Screen5.kio4GradientInitAltBody();
+                return Screen5.kio4Gradient2InitBody();
             case 41:
-                return Screen5.admobInterstitialInitBody();
+                return Screen5.admobInterstitialReplInitBody();
             case 42:
-                return Screen5.admobInterstitialInitAltBody();
+                return Screen5.admobInterstitialInitBody();
             default:
                 return super.apply0(moduleMethod);
         }

@@ -58,27 +58,27 @@ public class Screen5 extends Form implements Runnable {
    * set by an earlier instance.
    */
   static ModuleMethod nullValueThunk = null;
-  static ModuleMethod replInitThunk = null;
+  static ModuleMethod formPropertiesThunk = null;
+  static ModuleMethod verticalArrangementReplInit = null;
   static ModuleMethod verticalArrangementInit = null;
-  static ModuleMethod verticalArrangementInitAlt = null;
+  static ModuleMethod space1CopyReplInit = null;
   static ModuleMethod space1CopyInit = null;
-  static ModuleMethod space1CopyInitAlt = null;
+  static ModuleMethod space1Copy1ReplInit = null;
   static ModuleMethod space1Copy1Init = null;
-  static ModuleMethod space1Copy1InitAlt = null;
+  static ModuleMethod btnReplInit = null;
   static ModuleMethod btnInit = null;
-  static ModuleMethod btnInitAlt = null;
+  static ModuleMethod space1ReplInit = null;
   static ModuleMethod space1Init = null;
-  static ModuleMethod space1InitAlt = null;
+  static ModuleMethod horizontalArrangementReplInit = null;
   static ModuleMethod horizontalArrangementInit = null;
-  static ModuleMethod horizontalArrangementInitAlt = null;
+  static ModuleMethod label1ReplInit = null;
   static ModuleMethod label1Init = null;
-  static ModuleMethod label1InitAlt = null;
+  static ModuleMethod admobBannerReplInit = null;
   static ModuleMethod admobBannerInit = null;
-  static ModuleMethod admobBannerInitAlt = null;
-  static ModuleMethod kio4GradientInit = null;
-  static ModuleMethod kio4GradientInitAlt = null;
+  static ModuleMethod kio4Gradient2ReplInit = null;
+  static ModuleMethod kio4Gradient2Init = null;
+  static ModuleMethod admobInterstitialReplInit = null;
   static ModuleMethod admobInterstitialInit = null;
-  static ModuleMethod admobInterstitialInitAlt = null;
   static final SimpleSymbol SYM_LIST;
   static final SimpleSymbol SYM_COMPONENT;
   static final SimpleSymbol SYM_ANY;
@@ -424,30 +424,30 @@ public class Screen5 extends Form implements Runnable {
     (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
     nullValueThunk = moduleMethod;
     $define = new ModuleMethod(frame, 18, "$define", 0);
-    replInitThunk = new ModuleMethod(frame, 19, null, 0);
+    formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen5$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN5_INITIALIZE, 0);
-    verticalArrangementInit = new ModuleMethod(frame, 21, null, 0);
-    verticalArrangementInitAlt = new ModuleMethod(frame, 22, null, 0);
-    space1CopyInit = new ModuleMethod(frame, 23, null, 0);
-    space1CopyInitAlt = new ModuleMethod(frame, 24, null, 0);
-    space1Copy1Init = new ModuleMethod(frame, 25, null, 0);
-    space1Copy1InitAlt = new ModuleMethod(frame, 26, null, 0);
-    btnInit = new ModuleMethod(frame, 27, null, 0);
-    btnInitAlt = new ModuleMethod(frame, 28, null, 0);
+    verticalArrangementReplInit = new ModuleMethod(frame, 21, null, 0);
+    verticalArrangementInit = new ModuleMethod(frame, 22, null, 0);
+    space1CopyReplInit = new ModuleMethod(frame, 23, null, 0);
+    space1CopyInit = new ModuleMethod(frame, 24, null, 0);
+    space1Copy1ReplInit = new ModuleMethod(frame, 25, null, 0);
+    space1Copy1Init = new ModuleMethod(frame, 26, null, 0);
+    btnReplInit = new ModuleMethod(frame, 27, null, 0);
+    btnInit = new ModuleMethod(frame, 28, null, 0);
     btnHexaDecimal$Click = new ModuleMethod(frame, 29, SYM_BTN_HEXA_DECIMAL_CLICK, 0);
-    space1Init = new ModuleMethod(frame, 30, null, 0);
-    space1InitAlt = new ModuleMethod(frame, 31, null, 0);
-    horizontalArrangementInit = new ModuleMethod(frame, 32, null, 0);
-    horizontalArrangementInitAlt = new ModuleMethod(frame, 33, null, 0);
-    label1Init = new ModuleMethod(frame, 34, null, 0);
-    label1InitAlt = new ModuleMethod(frame, 35, null, 0);
-    admobBannerInit = new ModuleMethod(frame, 36, null, 0);
-    admobBannerInitAlt = new ModuleMethod(frame, 37, null, 0);
+    space1ReplInit = new ModuleMethod(frame, 30, null, 0);
+    space1Init = new ModuleMethod(frame, 31, null, 0);
+    horizontalArrangementReplInit = new ModuleMethod(frame, 32, null, 0);
+    horizontalArrangementInit = new ModuleMethod(frame, 33, null, 0);
+    label1ReplInit = new ModuleMethod(frame, 34, null, 0);
+    label1Init = new ModuleMethod(frame, 35, null, 0);
+    admobBannerReplInit = new ModuleMethod(frame, 36, null, 0);
+    admobBannerInit = new ModuleMethod(frame, 37, null, 0);
     ColorPickerDialog1$OnOkClick = new ModuleMethod(frame, 38, SYM_COLOR_PICKER_DIALOG1_ON_OK_CLICK, 4097);
-    kio4GradientInit = new ModuleMethod(frame, 39, null, 0);
-    kio4GradientInitAlt = new ModuleMethod(frame, 40, null, 0);
-    admobInterstitialInit = new ModuleMethod(frame, 41, null, 0);
-    admobInterstitialInitAlt = new ModuleMethod(frame, 42, null, 0);
+    kio4Gradient2ReplInit = new ModuleMethod(frame, 39, null, 0);
+    kio4Gradient2Init = new ModuleMethod(frame, 40, null, 0);
+    admobInterstitialReplInit = new ModuleMethod(frame, 41, null, 0);
+    admobInterstitialInit = new ModuleMethod(frame, 42, null, 0);
   }
 
   // Sets up the screen properties, components and event handlers; in the REPL they are applied at once.
@@ -482,7 +482,7 @@ public class Screen5 extends Form implements Runnable {
     else {
       // Outside the REPL the screen properties are deferred as a promise, forced by $define after
       // all components exist.
-      addToFormDoAfterCreation(new Promise(replInitThunk));
+      addToFormDoAfterCreation(new Promise(formPropertiesThunk));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_SCREEN5_INITIALIZE, Screen5$Initialize);
@@ -500,31 +500,31 @@ public class Screen5 extends Form implements Runnable {
     // $define fills it in when the component is created.
     this.Vertical_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, TYPE_VERTICAL_ARRANGEMENT_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, TYPE_VERTICAL_ARRANGEMENT_REPL, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementReplInit), consumer);
     }
     else {
-      addToComponents(SYM_SCREEN5, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInitAlt);
+      addToComponents(SYM_SCREEN5, TYPE_VERTICAL_ARRANGEMENT, SYM_VERTICAL_ARRANGEMENT1, verticalArrangementInit);
     }
     this.Space1_copy = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1_COPY_REPL, SYM_SPACE1_COPY, space1CopyInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1_COPY_REPL, SYM_SPACE1_COPY, space1CopyReplInit), consumer);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1_COPY, SYM_SPACE1_COPY, space1CopyInitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1_COPY, SYM_SPACE1_COPY, space1CopyInit);
     }
     this.Space1_copy1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1_COPY1_REPL, SYM_SPACE1_COPY1, space1Copy1Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1_COPY1_REPL, SYM_SPACE1_COPY1, space1Copy1ReplInit), consumer);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1_COPY1, SYM_SPACE1_COPY1, space1Copy1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1_COPY1, SYM_SPACE1_COPY1, space1Copy1Init);
     }
     this.btnHexaDecimal = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON_REPL, SYM_BTN_HEXA_DECIMAL, btnInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON_REPL, SYM_BTN_HEXA_DECIMAL, btnReplInit), consumer);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_BTN_HEXA_DECIMAL, btnInitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_BUTTON, SYM_BTN_HEXA_DECIMAL, btnInit);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(SYM_BTN_HEXA_DECIMAL_CLICK, btnHexaDecimal$Click);
@@ -540,10 +540,10 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Space1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1_REPL, SYM_SPACE1, space1Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1_REPL, SYM_SPACE1, space1ReplInit), consumer);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1, SYM_SPACE1, space1InitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_SPACE1, SYM_SPACE1, space1Init);
     }
     this.Space2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -556,24 +556,24 @@ public class Screen5 extends Form implements Runnable {
     }
     this.Horizontal_Arrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementReplInit), consumer);
     }
     else {
-      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementInitAlt);
+      addToComponents(SYM_VERTICAL_ARRANGEMENT1, TYPE_HORIZONTAL_ARRANGEMENT, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangementInit);
     }
     this.Label1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL_REPL, SYM_LABEL1, label1Init), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL_REPL, SYM_LABEL1, label1ReplInit), consumer);
     }
     else {
-      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL1, label1InitAlt);
+      addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, TYPE_LABEL, SYM_LABEL1, label1Init);
     }
     this.AdMob_Banner1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, TYPE_ADMOB_BANNER_REPL, SYM_ADMOB_BANNER1, admobBannerInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, TYPE_ADMOB_BANNER_REPL, SYM_ADMOB_BANNER1, admobBannerReplInit), consumer);
     }
     else {
-      addToComponents(SYM_SCREEN5, TYPE_ADMOB_BANNER, SYM_ADMOB_BANNER1, admobBannerInitAlt);
+      addToComponents(SYM_SCREEN5, TYPE_ADMOB_BANNER, SYM_ADMOB_BANNER1, admobBannerInit);
     }
     this.KIO4_Gradient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -603,17 +603,17 @@ public class Screen5 extends Form implements Runnable {
     }
     this.KIO4_Gradient2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, TYPE_KIO4_GRADIENT2_REPL, SYM_KIO4_GRADIENT2, kio4GradientInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, TYPE_KIO4_GRADIENT2_REPL, SYM_KIO4_GRADIENT2, kio4Gradient2ReplInit), consumer);
     }
     else {
-      addToComponents(SYM_SCREEN5, TYPE_KIO4_GRADIENT2, SYM_KIO4_GRADIENT2, kio4GradientInitAlt);
+      addToComponents(SYM_SCREEN5, TYPE_KIO4_GRADIENT2, SYM_KIO4_GRADIENT2, kio4Gradient2Init);
     }
     this.AdMob_Interstitial1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, TYPE_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, admobInterstitialInit), consumer);
+      Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN5, TYPE_ADMOB_INTERSTITIAL_REPL, SYM_ADMOB_INTERSTITIAL1, admobInterstitialReplInit), consumer);
     }
     else {
-      addToComponents(SYM_SCREEN5, TYPE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, admobInterstitialInitAlt);
+      addToComponents(SYM_SCREEN5, TYPE_ADMOB_INTERSTITIAL, SYM_ADMOB_INTERSTITIAL1, admobInterstitialInit);
     }
     // Called after every component and handler has been registered or queued.
     runtime.initRuntime();
@@ -623,7 +623,7 @@ public class Screen5 extends Form implements Runnable {
    * The screen properties for the non-REPL path, run when $define forces the promise. The values
    * must stay in step with the REPL branch of run().
    */
-  static Object replInitBody() {
+  static Object formPropertiesThunkBody() {
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_APP_ID, "YOUR_APP_ID", SYM_TEXT_TYPE);
     runtime.setAndCoerceProperty$Ex(SYM_SCREEN5, SYM_APP_NAME, "ColorMaker", SYM_TEXT_TYPE);
@@ -644,38 +644,38 @@ public class Screen5 extends Form implements Runnable {
   }
 
   /**
-   * The REPL copy of this component's properties. Its Alt twin below is the queued copy, and both
+   * The REPL copy of this component's properties. Its twin below is the queued copy, and both
    * must set the same values.
    */
+  static Object verticalArrangementReplInitBody() {
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+  }
+
   static Object verticalArrangementInitBody() {
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
     return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
   }
 
-  static Object verticalArrangementInitAltBody() {
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_2, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_VERTICAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+  static Object space1CopyReplInitBody() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_HEIGHT, INT_40, SYM_NUMBER);
   }
 
   static Object space1CopyInitBody() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_HEIGHT, INT_40, SYM_NUMBER);
   }
 
-  static Object space1CopyInitAltBody() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY, SYM_HEIGHT, INT_40, SYM_NUMBER);
+  static Object space1Copy1ReplInitBody() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_HEIGHT, INT_40, SYM_NUMBER);
   }
 
   static Object space1Copy1InitBody() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_HEIGHT, INT_40, SYM_NUMBER);
   }
 
-  static Object space1Copy1InitAltBody() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1_COPY1, SYM_HEIGHT, INT_40, SYM_NUMBER);
-  }
-
-  static Object btnInitBody() {
+  static Object btnReplInitBody() {
     runtime.setAndCoerceProperty$Ex(SYM_BTN_HEXA_DECIMAL, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTN_HEXA_DECIMAL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BTN_HEXA_DECIMAL, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
@@ -684,7 +684,7 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_BTN_HEXA_DECIMAL, SYM_TEXT, "Open Color Picker", SYM_TEXT_TYPE);
   }
 
-  static Object btnInitAltBody() {
+  static Object btnInitBody() {
     runtime.setAndCoerceProperty$Ex(SYM_BTN_HEXA_DECIMAL, SYM_BACKGROUND_COLOR, INT_16777215, SYM_NUMBER);
     runtime.setAndCoerceProperty$Ex(SYM_BTN_HEXA_DECIMAL, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
     runtime.setAndCoerceProperty$Ex(SYM_BTN_HEXA_DECIMAL, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
@@ -701,12 +701,19 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_COLOR_PICKER_DIALOG1, SYM_SHOW, LList.Empty, LList.Empty);
   }
 
+  static Object space1ReplInitBody() {
+    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_40, SYM_NUMBER);
+  }
+
   static Object space1InitBody() {
     return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_40, SYM_NUMBER);
   }
 
-  static Object space1InitAltBody() {
-    return runtime.setAndCoerceProperty$Ex(SYM_SPACE1, SYM_HEIGHT, INT_40, SYM_NUMBER);
+  static Object horizontalArrangementReplInitBody() {
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_1050, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_1090, SYM_NUMBER);
   }
 
   static Object horizontalArrangementInitBody() {
@@ -716,11 +723,13 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_1090, SYM_NUMBER);
   }
 
-  static Object horizontalArrangementInitAltBody() {
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_HORIZONTAL, INT_3, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_ALIGN_VERTICAL, INT_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_HEIGHT, INT_MINUS_1050, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_HORIZONTAL_ARRANGEMENT1, SYM_WIDTH, INT_MINUS_1090, SYM_NUMBER);
+  static Object label1ReplInitBody() {
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_35, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
+    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_4294967295, SYM_NUMBER);
   }
 
   static Object label1InitBody() {
@@ -732,20 +741,11 @@ public class Screen5 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_4294967295, SYM_NUMBER);
   }
 
-  static Object label1InitAltBody() {
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_BOLD, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_ITALIC, Boolean.TRUE, SYM_BOOLEAN);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_FONT_SIZE, INT_35, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_WIDTH, INT_MINUS_2, SYM_NUMBER);
-    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_ALIGNMENT, INT_1, SYM_NUMBER);
-    return runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT_COLOR, INT_4294967295, SYM_NUMBER);
-  }
-
-  static Object admobBannerInitBody() {
+  static Object admobBannerReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object admobBannerInitAltBody() {
+  static Object admobBannerInitBody() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_BANNER1, SYM_BANNER_AD_UNIT_ID, "YOUR_BANNER_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
@@ -787,19 +787,19 @@ public class Screen5 extends Form implements Runnable {
     return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
   }
 
-  static Object kio4GradientInitBody() {
+  static Object kio4Gradient2ReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(SYM_KIO4_GRADIENT2, SYM_CORNER_RADIUS, INT_15, SYM_NUMBER);
   }
 
-  static Object kio4GradientInitAltBody() {
+  static Object kio4Gradient2InitBody() {
     return runtime.setAndCoerceProperty$Ex(SYM_KIO4_GRADIENT2, SYM_CORNER_RADIUS, INT_15, SYM_NUMBER);
   }
 
-  static Object admobInterstitialInitBody() {
+  static Object admobInterstitialReplInitBody() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
-  static Object admobInterstitialInitAltBody() {
+  static Object admobInterstitialInitBody() {
     return runtime.setAndCoerceProperty$Ex(SYM_ADMOB_INTERSTITIAL1, SYM_INTERSTITIAL_AD_UNIT_ID, "YOUR_INTERSTITIAL_AD_UNIT_ID", SYM_TEXT_TYPE);
   }
 
@@ -1048,7 +1048,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Pair thunkPair;
         // Forced after every component exists and the globals are set, so the deferred screen
-        // properties from replInitThunk apply to a fully built form.
+        // properties from formPropertiesThunk apply to a fully built form.
         for (Object rest = lists.reverse(this.form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair)rest;

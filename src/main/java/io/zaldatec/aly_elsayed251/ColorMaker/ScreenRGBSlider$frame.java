@@ -657,7 +657,7 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                     this.$main.androidLogForm(value1);
                     return Values.empty;
                 case 4: {
-                    ScreenRGBSlider slider = this.$main;
+                    ScreenRGBSlider screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -666,10 +666,10 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                         // name and the 1-based argument position, here argument 1.
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return slider.lookupInFormEnvironment(symbol);
+                    return screen.lookupInFormEnvironment(symbol);
                 }
                 case 6: {
-                    ScreenRGBSlider slider = this.$main;
+                    ScreenRGBSlider screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
@@ -678,7 +678,7 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                     }
                     // Converts the primitive result to the shared Boolean constants so the caller
                     // always gets one of two instances.
-                    return slider.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen.isBoundInFormEnvironment(symbol) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 11:
                     this.$main.addToFormDoAfterCreation(value1);
@@ -787,37 +787,37 @@ public class ScreenRGBSlider$frame extends ModuleBody {
         try {
             switch (moduleMethod.selector) {
                 case 3: {
-                    ScreenRGBSlider slider = this.$main;
+                    ScreenRGBSlider screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-form-environment", 1, value1);
                     }
-                    slider.addToFormEnvironment(symbol, value2);
+                    screen.addToFormEnvironment(symbol, value2);
                     // addToFormEnvironment returns nothing, so the empty Values object stands in
                     // for the result.
                     return Values.empty;
                 }
                 case 4: {
-                    ScreenRGBSlider slider = this.$main;
+                    ScreenRGBSlider screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "lookup-in-form-environment", 1, value1);
                     }
-                    return slider.lookupInFormEnvironment(symbol, value2);
+                    return screen.lookupInFormEnvironment(symbol, value2);
                 }
                 case 7: {
-                    ScreenRGBSlider slider = this.$main;
+                    ScreenRGBSlider screen = this.$main;
                     Symbol symbol;
                     try {
                         symbol = (Symbol) value1;
                     } catch (ClassCastException e) {
                         throw new WrongType(e, "add-to-global-var-environment", 1, value1);
                     }
-                    slider.addToGlobalVarEnvironment(symbol, value2);
+                    screen.addToGlobalVarEnvironment(symbol, value2);
                     return Values.empty;
                 }
                 case 8:
@@ -920,7 +920,7 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                     this.$main.addToComponents(value1, value2, value3, value4);
                     return Values.empty;
                 case 14: {
-                    ScreenRGBSlider slider = this.$main;
+                    ScreenRGBSlider screen = this.$main;
                     Component component;
                     try {
                         // For dispatchEvent the first argument is cast to Component. The cast
@@ -951,10 +951,10 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                     }
                     // Reports the boolean result of dispatchEvent as one of the shared Boolean
                     // constants.
-                    return slider.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
+                    return screen.dispatchEvent(component, componentName, eventName, args) ? Boolean.TRUE : Boolean.FALSE;
                 }
                 case 15: {
-                    ScreenRGBSlider slider = this.$main;
+                    ScreenRGBSlider screen = this.$main;
                     Component component;
                     try {
                         component = (Component) value1;
@@ -979,7 +979,7 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                     }
                     // dispatchGenericEvent returns nothing, so the case answers with Values.empty
                     // like the other void cases.
-                    slider.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
+                    screen.dispatchGenericEvent(component, eventName, notAlreadyHandled, args);
                     return Values.empty;
                 }
                 default:

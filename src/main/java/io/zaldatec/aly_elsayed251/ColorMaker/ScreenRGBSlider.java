@@ -154,9 +154,9 @@ public class ScreenRGBSlider extends Form implements Runnable {
    static final PairWithPosition openScreenLoc;
    static final PairWithPosition equalsOneLoc;
    static final SimpleSymbol idSym;
-   static final FString zaldatecBottomNavigationClassName;
-   static final IntNum colorWhite;
-   static final FString zaldatecBottomNavigationClassName2;
+   static final FString kodularBottomNavigationClassName;
+   static final IntNum colorNone;
+   static final FString kodularBottomNavigationClassName2;
    static final FString admobBannerClassName;
    static final SimpleSymbol adUnitIdSym2;
    static final FString admobBannerClassName2;
@@ -165,28 +165,28 @@ public class ScreenRGBSlider extends Form implements Runnable {
    static final SimpleSymbol space1CopyCopy1Sym;
    static final FString spaceViewClassName2;
    static final FString labelClassName;
-   static final IntNum colorAllBits;
+   static final IntNum colorWhite;
    static final SimpleSymbol rotationAngleSym;
    static final IntNum intHundred;
    static final SimpleSymbol fontTypefaceSym;
    static final FString labelClassName2;
    static final FString horizontalArrangementClassName;
-   static final IntNum colorWhite2;
+   static final IntNum colorNone2;
    static final SimpleSymbol layouPerviewSym;
    static final FString horizontalArrangementClassName2;
    static final FString spaceViewClassName3;
    static final SimpleSymbol space1CopySym;
    static final FString spaceViewClassName4;
    static final FString labelClassName3;
-   static final IntNum colorAllBits2;
+   static final IntNum colorWhite2;
    static final FString labelClassName4;
    static final FString labelClassName5;
-   static final IntNum colorAllBits3;
+   static final IntNum colorWhite3;
    static final IntNum intMinus1010;
    static final SimpleSymbol label2Copy1CopySym;
    static final FString labelClassName6;
    static final FString labelClassName7;
-   static final IntNum colorAllBits4;
+   static final IntNum colorWhite4;
    static final IntNum intMinus1050;
    static final IntNum colorBlue;
    static final SimpleSymbol label1CopyCopy1CopyCopySym;
@@ -201,22 +201,22 @@ public class ScreenRGBSlider extends Form implements Runnable {
    static final IntNum colorBlue4;
    static final FString sliderClassName2;
    static final FString verticalArrangementClassName2;
-   static final IntNum colorWhite3;
+   static final IntNum colorNone3;
    static final SimpleSymbol verticalArrangement2CopyCopySym;
    static final FString verticalArrangementClassName3;
    static final FString spaceViewClassName5;
    static final SimpleSymbol space1Copy1Sym;
    static final FString spaceViewClassName6;
    static final FString labelClassName9;
-   static final IntNum colorAllBits5;
+   static final IntNum colorWhite5;
    static final FString labelClassName10;
    static final FString labelClassName11;
-   static final IntNum colorAllBits6;
+   static final IntNum colorWhite6;
    static final IntNum intMinus1010b;
    static final SimpleSymbol label2Copy1Sym;
    static final FString labelClassName12;
    static final FString labelClassName13;
-   static final IntNum colorAllBits7;
+   static final IntNum colorWhite7;
    static final IntNum intMinus1050b;
    static final IntNum colorGreen;
    static final SimpleSymbol label1CopyCopy1CopySym;
@@ -231,7 +231,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
    static final IntNum colorGreen4;
    static final FString sliderClassName4;
    static final FString verticalArrangementClassName4;
-   static final IntNum colorWhite4;
+   static final IntNum colorNone4;
    static final SimpleSymbol verticalArrangement2CopySym;
    static final FString verticalArrangementClassName5;
    static final FString spaceViewClassName7;
@@ -239,15 +239,15 @@ public class ScreenRGBSlider extends Form implements Runnable {
    static final SimpleSymbol space1Sym;
    static final FString spaceViewClassName8;
    static final FString labelClassName15;
-   static final IntNum colorAllBits8;
+   static final IntNum colorWhite8;
    static final FString labelClassName16;
    static final FString labelClassName17;
-   static final IntNum colorAllBits9;
+   static final IntNum colorWhite9;
    static final IntNum intMinus1010c;
    static final SimpleSymbol label2Sym;
    static final FString labelClassName18;
    static final FString labelClassName19;
-   static final IntNum colorAllBits10;
+   static final IntNum colorWhite10;
    static final SimpleSymbol textColorSym;
    static final SimpleSymbol textAlignmentSym;
    static final IntNum intMinus1050c;
@@ -280,7 +280,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
    static final SimpleSymbol colorLeftSym;
    static final FString sliderClassName6;
    static final FString verticalArrangementClassName6;
-   static final IntNum colorWhite5;
+   static final IntNum colorNone5;
    static final SimpleSymbol verticalArrangement2Sym;
    static final FString verticalArrangementClassName7;
    static final FString spaceViewClassName9;
@@ -291,7 +291,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
    static final SimpleSymbol widthSym;
    static final IntNum intMinusTwo;
    static final SimpleSymbol heightSym;
-   static final IntNum colorAllBits11;
+   static final IntNum colorWhite11;
    static final SimpleSymbol verticalArrangement1Sym;
    static final FString verticalArrangementClassName;
    static final SimpleSymbol initializeSym;
@@ -579,9 +579,9 @@ public class ScreenRGBSlider extends Form implements Runnable {
          openScreenLoc = PairWithPosition.make(textTypeSym, LList.Empty, "/tmp/1613285705088_0.7115210312161877-0/youngandroidproject/../src/io/zaldatec/example_user/ColorMaker/ScreenRGBSlider.yail", 1798327);
          equalsOneLoc = PairWithPosition.make(anyTypeSym, PairWithPosition.make(anyTypeSym, LList.Empty, "/tmp/1613285705088_0.7115210312161877-0/youngandroidproject/../src/io/zaldatec/example_user/ColorMaker/ScreenRGBSlider.yail", 1798235), "/tmp/1613285705088_0.7115210312161877-0/youngandroidproject/../src/io/zaldatec/example_user/ColorMaker/ScreenRGBSlider.yail", 1798230);
          idSym = (SimpleSymbol)(new SimpleSymbol("$id")).readResolve();
-         zaldatecBottomNavigationClassName = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
-         colorWhite = IntNum.make(16777215);
-         zaldatecBottomNavigationClassName2 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+         kodularBottomNavigationClassName = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
+         colorNone = IntNum.make(16777215);
+         kodularBottomNavigationClassName2 = new FString("com.google.appinventor.components.runtime.KodularBottomNavigation");
          admobBannerClassName = new FString("com.google.appinventor.components.runtime.AdmobBanner");
          adUnitIdSym2 = (SimpleSymbol)(new SimpleSymbol("AdUnitId")).readResolve();
          admobBannerClassName2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
@@ -595,13 +595,13 @@ public class ScreenRGBSlider extends Form implements Runnable {
          (words = new int[2])[0] = -1;
          // Worked number: the words {-1, 0} give 4294967295, that is 2^32 - 1, and not -1, because
          // the zero high word keeps the value non-negative.
-         colorAllBits = IntNum.make(words);
+         colorWhite = IntNum.make(words);
          rotationAngleSym = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
          intHundred = IntNum.make(100);
          fontTypefaceSym = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
          labelClassName2 = new FString("com.google.appinventor.components.runtime.Label");
          horizontalArrangementClassName = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         colorWhite2 = IntNum.make(16777215);
+         colorNone2 = IntNum.make(16777215);
          layouPerviewSym = (SimpleSymbol)(new SimpleSymbol("LayouPerview")).readResolve();
          horizontalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          spaceViewClassName3 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -609,17 +609,17 @@ public class ScreenRGBSlider extends Form implements Runnable {
          spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
          labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
          (words = new int[2])[0] = -1;
-         colorAllBits2 = IntNum.make(words);
+         colorWhite2 = IntNum.make(words);
          labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
          (words = new int[2])[0] = -1;
-         colorAllBits3 = IntNum.make(words);
+         colorWhite3 = IntNum.make(words);
          intMinus1010 = IntNum.make(-1010);
          label2Copy1CopySym = (SimpleSymbol)(new SimpleSymbol("Label2_copy1_copy")).readResolve();
          labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
          (words = new int[2])[0] = -1;
-         colorAllBits4 = IntNum.make(words);
+         colorWhite4 = IntNum.make(words);
          intMinus1050 = IntNum.make(-1050);
          (words = new int[2])[0] = -16776961;
          colorBlue = IntNum.make(words);
@@ -638,7 +638,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
          colorBlue4 = IntNum.make(words);
          sliderClassName2 = new FString("com.google.appinventor.components.runtime.Slider");
          verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         colorWhite3 = IntNum.make(16777215);
+         colorNone3 = IntNum.make(16777215);
          verticalArrangement2CopyCopySym = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2_copy_copy")).readResolve();
          verticalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          spaceViewClassName5 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -646,17 +646,17 @@ public class ScreenRGBSlider extends Form implements Runnable {
          spaceViewClassName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
          labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
          (words = new int[2])[0] = -1;
-         colorAllBits5 = IntNum.make(words);
+         colorWhite5 = IntNum.make(words);
          labelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
          (words = new int[2])[0] = -1;
-         colorAllBits6 = IntNum.make(words);
+         colorWhite6 = IntNum.make(words);
          intMinus1010b = IntNum.make(-1010);
          label2Copy1Sym = (SimpleSymbol)(new SimpleSymbol("Label2_copy1")).readResolve();
          labelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName13 = new FString("com.google.appinventor.components.runtime.Label");
          (words = new int[2])[0] = -1;
-         colorAllBits7 = IntNum.make(words);
+         colorWhite7 = IntNum.make(words);
          intMinus1050b = IntNum.make(-1050);
          (words = new int[2])[0] = -16711936;
          colorGreen = IntNum.make(words);
@@ -675,7 +675,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
          colorGreen4 = IntNum.make(words);
          sliderClassName4 = new FString("com.google.appinventor.components.runtime.Slider");
          verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         colorWhite4 = IntNum.make(16777215);
+         colorNone4 = IntNum.make(16777215);
          verticalArrangement2CopySym = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2_copy")).readResolve();
          verticalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          spaceViewClassName7 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -684,17 +684,17 @@ public class ScreenRGBSlider extends Form implements Runnable {
          spaceViewClassName8 = new FString("com.google.appinventor.components.runtime.SpaceView");
          labelClassName15 = new FString("com.google.appinventor.components.runtime.Label");
          (words = new int[2])[0] = -1;
-         colorAllBits8 = IntNum.make(words);
+         colorWhite8 = IntNum.make(words);
          labelClassName16 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
          (words = new int[2])[0] = -1;
-         colorAllBits9 = IntNum.make(words);
+         colorWhite9 = IntNum.make(words);
          intMinus1010c = IntNum.make(-1010);
          label2Sym = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName19 = new FString("com.google.appinventor.components.runtime.Label");
          (words = new int[2])[0] = -1;
-         colorAllBits10 = IntNum.make(words);
+         colorWhite10 = IntNum.make(words);
          textColorSym = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textAlignmentSym = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          intMinus1050c = IntNum.make(-1050);
@@ -731,7 +731,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
          colorLeftSym = (SimpleSymbol)(new SimpleSymbol("ColorLeft")).readResolve();
          sliderClassName6 = new FString("com.google.appinventor.components.runtime.Slider");
          verticalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-         colorWhite5 = IntNum.make(16777215);
+         colorNone5 = IntNum.make(16777215);
          verticalArrangement2Sym = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement2")).readResolve();
          verticalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          spaceViewClassName9 = new FString("com.google.appinventor.components.runtime.SpaceView");
@@ -743,7 +743,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
          intMinusTwo = IntNum.make(-2);
          heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
          (words = new int[2])[0] = -1;
-         colorAllBits11 = IntNum.make(words);
+         colorWhite11 = IntNum.make(words);
          verticalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
          verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          initializeSym = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -1149,10 +1149,10 @@ public class ScreenRGBSlider extends Form implements Runnable {
 
       this.Bottom_Navigation1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(formSym, zaldatecBottomNavigationClassName2, bottomNavigation1Sym, bottomNavigation1ReplInitThunk);
+         result = runtime.addComponentWithinRepl(formSym, kodularBottomNavigationClassName2, bottomNavigation1Sym, bottomNavigation1ReplInitThunk);
          Values.writeValues(result, $result);
       } else {
-         this.addToComponents(formSym, zaldatecBottomNavigationClassName, bottomNavigation1Sym, bottomNavigation1InitThunk);
+         this.addToComponents(formSym, kodularBottomNavigationClassName, bottomNavigation1Sym, bottomNavigation1InitThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1291,7 +1291,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
 
    static Object verticalArrangement1ReplInit() {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, intThree, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, colorAllBits11, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, colorWhite11, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, intMinusTwo, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, intMinusTwo, numberTypeSym);
    }
@@ -1302,7 +1302,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
     */
    static Object verticalArrangement1Init() {
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, alignHorizontalSym, intThree, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, colorAllBits11, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, backgroundColorSym, colorWhite11, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, heightSym, intMinusTwo, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement1Sym, widthSym, intMinusTwo, numberTypeSym);
    }
@@ -1318,12 +1318,12 @@ public class ScreenRGBSlider extends Form implements Runnable {
    }
 
    static Object verticalArrangement2ReplInit() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, colorWhite5, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, colorNone5, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, intMinusTwo, numberTypeSym);
    }
 
    static Object verticalArrangement2Init() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, colorWhite5, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, backgroundColorSym, colorNone5, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2Sym, widthSym, intMinusTwo, numberTypeSym);
    }
 
@@ -1397,7 +1397,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1Sym, widthSym, intMinus1050c, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1Sym, textPropSym, "Red Color", textTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1Sym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1Sym, textColorSym, colorAllBits10, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1Sym, textColorSym, colorWhite10, numberTypeSym);
    }
 
    static Object label1CopyCopy1Init() {
@@ -1408,7 +1408,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1Sym, widthSym, intMinus1050c, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1Sym, textPropSym, "Red Color", textTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1Sym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1Sym, textColorSym, colorAllBits10, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1Sym, textColorSym, colorWhite10, numberTypeSym);
    }
 
    static Object label2ReplInit() {
@@ -1417,7 +1417,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, intForty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, intMinus1010c, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "R", textTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, colorAllBits9, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, colorWhite9, numberTypeSym);
    }
 
    static Object label2Init() {
@@ -1426,7 +1426,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label2Sym, fontSizeSym, intForty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Sym, widthSym, intMinus1010c, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Sym, textPropSym, "R", textTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, colorAllBits9, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label2Sym, textColorSym, colorWhite9, numberTypeSym);
    }
 
    static Object labelRedReplInit() {
@@ -1435,7 +1435,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(labelRedSym, fontSizeSym, intThirty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelRedSym, widthSym, intFifty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelRedSym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(labelRedSym, textColorSym, colorAllBits8, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(labelRedSym, textColorSym, colorWhite8, numberTypeSym);
    }
 
    static Object labelRedInit() {
@@ -1444,7 +1444,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(labelRedSym, fontSizeSym, intThirty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelRedSym, widthSym, intFifty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelRedSym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(labelRedSym, textColorSym, colorAllBits8, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(labelRedSym, textColorSym, colorWhite8, numberTypeSym);
    }
 
    static Object space1ReplInit() {
@@ -1458,12 +1458,12 @@ public class ScreenRGBSlider extends Form implements Runnable {
    }
 
    static Object verticalArrangement2CopyReplInit() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2CopySym, backgroundColorSym, colorWhite4, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2CopySym, backgroundColorSym, colorNone4, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopySym, widthSym, intMinusTwo, numberTypeSym);
    }
 
    static Object verticalArrangement2CopyInit() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2CopySym, backgroundColorSym, colorWhite4, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2CopySym, backgroundColorSym, colorNone4, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopySym, widthSym, intMinusTwo, numberTypeSym);
    }
 
@@ -1517,7 +1517,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopySym, widthSym, intMinus1050b, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopySym, textPropSym, "Green Color", textTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopySym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopySym, textColorSym, colorAllBits7, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopySym, textColorSym, colorWhite7, numberTypeSym);
    }
 
    static Object label1CopyCopy1CopyInit() {
@@ -1528,7 +1528,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopySym, widthSym, intMinus1050b, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopySym, textPropSym, "Green Color", textTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopySym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopySym, textColorSym, colorAllBits7, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopySym, textColorSym, colorWhite7, numberTypeSym);
    }
 
    static Object label2Copy1ReplInit() {
@@ -1537,7 +1537,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label2Copy1Sym, fontSizeSym, intForty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Copy1Sym, widthSym, intMinus1010b, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Copy1Sym, textPropSym, "G", textTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label2Copy1Sym, textColorSym, colorAllBits6, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label2Copy1Sym, textColorSym, colorWhite6, numberTypeSym);
    }
 
    static Object label2Copy1Init() {
@@ -1546,7 +1546,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label2Copy1Sym, fontSizeSym, intForty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Copy1Sym, widthSym, intMinus1010b, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Copy1Sym, textPropSym, "G", textTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label2Copy1Sym, textColorSym, colorAllBits6, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label2Copy1Sym, textColorSym, colorWhite6, numberTypeSym);
    }
 
    static Object labelGreenReplInit() {
@@ -1555,7 +1555,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(labelGreenSym, fontSizeSym, intThirty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelGreenSym, widthSym, intFifty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelGreenSym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(labelGreenSym, textColorSym, colorAllBits5, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(labelGreenSym, textColorSym, colorWhite5, numberTypeSym);
    }
 
    static Object labelGreenInit() {
@@ -1564,7 +1564,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(labelGreenSym, fontSizeSym, intThirty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelGreenSym, widthSym, intFifty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelGreenSym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(labelGreenSym, textColorSym, colorAllBits5, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(labelGreenSym, textColorSym, colorWhite5, numberTypeSym);
    }
 
    static Object space1Copy1ReplInit() {
@@ -1578,13 +1578,13 @@ public class ScreenRGBSlider extends Form implements Runnable {
    }
 
    static Object verticalArrangement2CopyCopyReplInit() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopySym, backgroundColorSym, colorWhite3, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopySym, backgroundColorSym, colorNone3, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopySym, widthSym, intMinusTwo, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopySym, useRoundCardSym, Boolean.TRUE, booleanTypeSym);
    }
 
    static Object verticalArrangement2CopyCopyInit() {
-      runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopySym, backgroundColorSym, colorWhite3, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopySym, backgroundColorSym, colorNone3, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopySym, widthSym, intMinusTwo, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(verticalArrangement2CopyCopySym, useRoundCardSym, Boolean.TRUE, booleanTypeSym);
    }
@@ -1639,7 +1639,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopyCopySym, widthSym, intMinus1050, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopyCopySym, textPropSym, "Blue Color", textTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopyCopySym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopyCopySym, textColorSym, colorAllBits4, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopyCopySym, textColorSym, colorWhite4, numberTypeSym);
    }
 
    static Object label1CopyCopy1CopyCopyInit() {
@@ -1650,7 +1650,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopyCopySym, widthSym, intMinus1050, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopyCopySym, textPropSym, "Blue Color", textTypeSym);
       runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopyCopySym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopyCopySym, textColorSym, colorAllBits4, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label1CopyCopy1CopyCopySym, textColorSym, colorWhite4, numberTypeSym);
    }
 
    static Object label2Copy1CopyReplInit() {
@@ -1659,7 +1659,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label2Copy1CopySym, fontSizeSym, intForty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Copy1CopySym, widthSym, intMinus1010, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Copy1CopySym, textPropSym, "B", textTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label2Copy1CopySym, textColorSym, colorAllBits3, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label2Copy1CopySym, textColorSym, colorWhite3, numberTypeSym);
    }
 
    static Object label2Copy1CopyInit() {
@@ -1668,7 +1668,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label2Copy1CopySym, fontSizeSym, intForty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Copy1CopySym, widthSym, intMinus1010, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label2Copy1CopySym, textPropSym, "B", textTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label2Copy1CopySym, textColorSym, colorAllBits3, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label2Copy1CopySym, textColorSym, colorWhite3, numberTypeSym);
    }
 
    static Object labelBlueReplInit() {
@@ -1677,7 +1677,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(labelBlueSym, fontSizeSym, intThirty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelBlueSym, widthSym, intFifty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelBlueSym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(labelBlueSym, textColorSym, colorAllBits2, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(labelBlueSym, textColorSym, colorWhite2, numberTypeSym);
    }
 
    static Object labelBlueInit() {
@@ -1686,7 +1686,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(labelBlueSym, fontSizeSym, intThirty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelBlueSym, widthSym, intFifty, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(labelBlueSym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(labelBlueSym, textColorSym, colorAllBits2, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(labelBlueSym, textColorSym, colorWhite2, numberTypeSym);
    }
 
    static Object space1CopyReplInit() {
@@ -1702,7 +1702,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
    static Object layouPerviewReplInit() {
       runtime.setAndCoerceProperty$Ex(layouPerviewSym, alignHorizontalSym, intThree, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(layouPerviewSym, alignVerticalSym, intTwo, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(layouPerviewSym, backgroundColorSym, colorWhite2, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(layouPerviewSym, backgroundColorSym, colorNone2, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(layouPerviewSym, widthSym, intMinusTwo, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(layouPerviewSym, useRoundCardSym, Boolean.TRUE, booleanTypeSym);
    }
@@ -1710,7 +1710,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
    static Object layouPerviewInit() {
       runtime.setAndCoerceProperty$Ex(layouPerviewSym, alignHorizontalSym, intThree, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(layouPerviewSym, alignVerticalSym, intTwo, numberTypeSym);
-      runtime.setAndCoerceProperty$Ex(layouPerviewSym, backgroundColorSym, colorWhite2, numberTypeSym);
+      runtime.setAndCoerceProperty$Ex(layouPerviewSym, backgroundColorSym, colorNone2, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(layouPerviewSym, widthSym, intMinusTwo, numberTypeSym);
       return runtime.setAndCoerceProperty$Ex(layouPerviewSym, useRoundCardSym, Boolean.TRUE, booleanTypeSym);
    }
@@ -1729,7 +1729,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Sym, rotationAngleSym, intZero, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Perview", textTypeSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, colorAllBits, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, colorWhite, numberTypeSym);
    }
 
    static Object label1Init() {
@@ -1742,7 +1742,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(label1Sym, rotationAngleSym, intZero, numberTypeSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, textPropSym, "Perview", textTypeSym);
       runtime.setAndCoerceProperty$Ex(label1Sym, textAlignmentSym, intOne, numberTypeSym);
-      return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, colorAllBits, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(label1Sym, textColorSym, colorWhite, numberTypeSym);
    }
 
    static Object space1CopyCopy1ReplInit() {
@@ -1767,11 +1767,11 @@ public class ScreenRGBSlider extends Form implements Runnable {
    }
 
    static Object bottomNavigation1ReplInit() {
-      return runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, backgroundColorSym, colorWhite, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, backgroundColorSym, colorNone, numberTypeSym);
    }
 
    static Object bottomNavigation1Init() {
-      return runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, backgroundColorSym, colorWhite, numberTypeSym);
+      return runtime.setAndCoerceProperty$Ex(bottomNavigation1Sym, backgroundColorSym, colorNone, numberTypeSym);
    }
 
    /**
