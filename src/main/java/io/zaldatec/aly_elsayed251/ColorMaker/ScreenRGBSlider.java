@@ -444,88 +444,87 @@ public class ScreenRGBSlider extends Form implements Runnable {
       this.lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSym, 8194);
       // The source-location property is attached so runtime error reports can point at where
       // *the-null-value* was defined.
-      ModuleMethod nullValueMethod = new ModuleMethod(frame, 17, (Object)null, 0);
-      nullValueMethod.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
-      nullValueThunk = nullValueMethod;
+      nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+      nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
       this.$define = new ModuleMethod(frame, 18, "$define", 0);
-      checkColorReplThunk = new ModuleMethod(frame, 19, (Object)null, 0);
-      updateColorLabelsProcedure = new ModuleMethod(frame, 20, (Object)null, 0);
-      checkColorThunk = new ModuleMethod(frame, 21, (Object)null, 0);
-      loadAdsReplThunk = new ModuleMethod(frame, 22, (Object)null, 0);
-      loadAdsProcedure = new ModuleMethod(frame, 23, (Object)null, 0);
-      loadAdsThunk = new ModuleMethod(frame, 24, (Object)null, 0);
-      addNavigationItemsReplThunk = new ModuleMethod(frame, 25, (Object)null, 0);
-      addNavigationItemsProcedure = new ModuleMethod(frame, 26, (Object)null, 0);
-      addNavigationItemsThunk = new ModuleMethod(frame, 27, (Object)null, 0);
-      initializeScreenThunk = new ModuleMethod(frame, 28, (Object)null, 0);
+      checkColorReplThunk = new ModuleMethod(frame, 19, null, 0);
+      updateColorLabelsProcedure = new ModuleMethod(frame, 20, null, 0);
+      checkColorThunk = new ModuleMethod(frame, 21, null, 0);
+      loadAdsReplThunk = new ModuleMethod(frame, 22, null, 0);
+      loadAdsProcedure = new ModuleMethod(frame, 23, null, 0);
+      loadAdsThunk = new ModuleMethod(frame, 24, null, 0);
+      addNavigationItemsReplThunk = new ModuleMethod(frame, 25, null, 0);
+      addNavigationItemsProcedure = new ModuleMethod(frame, 26, null, 0);
+      addNavigationItemsThunk = new ModuleMethod(frame, 27, null, 0);
+      initializeScreenThunk = new ModuleMethod(frame, 28, null, 0);
       // Bound as an event handler in run(), so its name symbol must equal the name the dispatcher
       // builds for the screen's Initialize event.
       this.ScreenRGBSlider$Initialize = new ModuleMethod(frame, 29, screenRGBSliderInitializeSym, 0);
-      verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 30, (Object)null, 0);
-      verticalArrangement1InitThunk = new ModuleMethod(frame, 31, (Object)null, 0);
-      space2ReplInitThunk = new ModuleMethod(frame, 32, (Object)null, 0);
-      space2InitThunk = new ModuleMethod(frame, 33, (Object)null, 0);
-      verticalArrangement2ReplInitThunk = new ModuleMethod(frame, 34, (Object)null, 0);
-      verticalArrangement2InitThunk = new ModuleMethod(frame, 35, (Object)null, 0);
-      sliderRedReplInitThunk = new ModuleMethod(frame, 36, (Object)null, 0);
-      sliderRedInitThunk = new ModuleMethod(frame, 37, (Object)null, 0);
+      verticalArrangement1ReplInitThunk = new ModuleMethod(frame, 30, null, 0);
+      verticalArrangement1InitThunk = new ModuleMethod(frame, 31, null, 0);
+      space2ReplInitThunk = new ModuleMethod(frame, 32, null, 0);
+      space2InitThunk = new ModuleMethod(frame, 33, null, 0);
+      verticalArrangement2ReplInitThunk = new ModuleMethod(frame, 34, null, 0);
+      verticalArrangement2InitThunk = new ModuleMethod(frame, 35, null, 0);
+      sliderRedReplInitThunk = new ModuleMethod(frame, 36, null, 0);
+      sliderRedInitThunk = new ModuleMethod(frame, 37, null, 0);
       // Takes exactly one argument (4097), the thumb position the Slider passes with
       // PositionChanged.
       this.SliderRed$PositionChanged = new ModuleMethod(frame, 38, sliderRedPositionChangedSym, 4097);
-      horizontalArrangement1CopyReplInitThunk = new ModuleMethod(frame, 39, (Object)null, 0);
-      horizontalArrangement1CopyInitThunk = new ModuleMethod(frame, 40, (Object)null, 0);
-      label1CopyCopy1ReplInitThunk = new ModuleMethod(frame, 41, (Object)null, 0);
-      label1CopyCopy1InitThunk = new ModuleMethod(frame, 42, (Object)null, 0);
-      label2ReplInitThunk = new ModuleMethod(frame, 43, (Object)null, 0);
-      label2InitThunk = new ModuleMethod(frame, 44, (Object)null, 0);
-      labelRedReplInitThunk = new ModuleMethod(frame, 45, (Object)null, 0);
-      labelRedInitThunk = new ModuleMethod(frame, 46, (Object)null, 0);
-      space1ReplInitThunk = new ModuleMethod(frame, 47, (Object)null, 0);
-      space1InitThunk = new ModuleMethod(frame, 48, (Object)null, 0);
-      verticalArrangement2CopyReplInitThunk = new ModuleMethod(frame, 49, (Object)null, 0);
-      verticalArrangement2CopyInitThunk = new ModuleMethod(frame, 50, (Object)null, 0);
-      sliderGreenReplInitThunk = new ModuleMethod(frame, 51, (Object)null, 0);
-      sliderGreenInitThunk = new ModuleMethod(frame, 52, (Object)null, 0);
+      horizontalArrangement1CopyReplInitThunk = new ModuleMethod(frame, 39, null, 0);
+      horizontalArrangement1CopyInitThunk = new ModuleMethod(frame, 40, null, 0);
+      label1CopyCopy1ReplInitThunk = new ModuleMethod(frame, 41, null, 0);
+      label1CopyCopy1InitThunk = new ModuleMethod(frame, 42, null, 0);
+      label2ReplInitThunk = new ModuleMethod(frame, 43, null, 0);
+      label2InitThunk = new ModuleMethod(frame, 44, null, 0);
+      labelRedReplInitThunk = new ModuleMethod(frame, 45, null, 0);
+      labelRedInitThunk = new ModuleMethod(frame, 46, null, 0);
+      space1ReplInitThunk = new ModuleMethod(frame, 47, null, 0);
+      space1InitThunk = new ModuleMethod(frame, 48, null, 0);
+      verticalArrangement2CopyReplInitThunk = new ModuleMethod(frame, 49, null, 0);
+      verticalArrangement2CopyInitThunk = new ModuleMethod(frame, 50, null, 0);
+      sliderGreenReplInitThunk = new ModuleMethod(frame, 51, null, 0);
+      sliderGreenInitThunk = new ModuleMethod(frame, 52, null, 0);
       this.SliderGreen$PositionChanged = new ModuleMethod(frame, 53, sliderGreenPositionChangedSym, 4097);
-      horizontalArrangement1CopyCopy1ReplInitThunk = new ModuleMethod(frame, 54, (Object)null, 0);
-      horizontalArrangement1CopyCopy1InitThunk = new ModuleMethod(frame, 55, (Object)null, 0);
-      label1CopyCopy1CopyReplInitThunk = new ModuleMethod(frame, 56, (Object)null, 0);
-      label1CopyCopy1CopyInitThunk = new ModuleMethod(frame, 57, (Object)null, 0);
-      label2Copy1ReplInitThunk = new ModuleMethod(frame, 58, (Object)null, 0);
-      label2Copy1InitThunk = new ModuleMethod(frame, 59, (Object)null, 0);
-      labelGreenReplInitThunk = new ModuleMethod(frame, 60, (Object)null, 0);
-      labelGreenInitThunk = new ModuleMethod(frame, 61, (Object)null, 0);
-      space1Copy1ReplInitThunk = new ModuleMethod(frame, 62, (Object)null, 0);
-      space1Copy1InitThunk = new ModuleMethod(frame, 63, (Object)null, 0);
-      verticalArrangement2CopyCopyReplInitThunk = new ModuleMethod(frame, 64, (Object)null, 0);
-      verticalArrangement2CopyCopyInitThunk = new ModuleMethod(frame, 65, (Object)null, 0);
-      sliderBlueReplInitThunk = new ModuleMethod(frame, 66, (Object)null, 0);
-      sliderBlueInitThunk = new ModuleMethod(frame, 67, (Object)null, 0);
+      horizontalArrangement1CopyCopy1ReplInitThunk = new ModuleMethod(frame, 54, null, 0);
+      horizontalArrangement1CopyCopy1InitThunk = new ModuleMethod(frame, 55, null, 0);
+      label1CopyCopy1CopyReplInitThunk = new ModuleMethod(frame, 56, null, 0);
+      label1CopyCopy1CopyInitThunk = new ModuleMethod(frame, 57, null, 0);
+      label2Copy1ReplInitThunk = new ModuleMethod(frame, 58, null, 0);
+      label2Copy1InitThunk = new ModuleMethod(frame, 59, null, 0);
+      labelGreenReplInitThunk = new ModuleMethod(frame, 60, null, 0);
+      labelGreenInitThunk = new ModuleMethod(frame, 61, null, 0);
+      space1Copy1ReplInitThunk = new ModuleMethod(frame, 62, null, 0);
+      space1Copy1InitThunk = new ModuleMethod(frame, 63, null, 0);
+      verticalArrangement2CopyCopyReplInitThunk = new ModuleMethod(frame, 64, null, 0);
+      verticalArrangement2CopyCopyInitThunk = new ModuleMethod(frame, 65, null, 0);
+      sliderBlueReplInitThunk = new ModuleMethod(frame, 66, null, 0);
+      sliderBlueInitThunk = new ModuleMethod(frame, 67, null, 0);
       this.SliderBlue$PositionChanged = new ModuleMethod(frame, 68, sliderBluePositionChangedSym, 4097);
-      horizontalArrangement1CopyCopy1CopyReplInitThunk = new ModuleMethod(frame, 69, (Object)null, 0);
-      horizontalArrangement1CopyCopy1CopyInitThunk = new ModuleMethod(frame, 70, (Object)null, 0);
-      label1CopyCopy1CopyCopyReplInitThunk = new ModuleMethod(frame, 71, (Object)null, 0);
-      label1CopyCopy1CopyCopyInitThunk = new ModuleMethod(frame, 72, (Object)null, 0);
-      label2Copy1CopyReplInitThunk = new ModuleMethod(frame, 73, (Object)null, 0);
-      label2Copy1CopyInitThunk = new ModuleMethod(frame, 74, (Object)null, 0);
-      labelBlueReplInitThunk = new ModuleMethod(frame, 75, (Object)null, 0);
-      labelBlueInitThunk = new ModuleMethod(frame, 76, (Object)null, 0);
-      space1CopyReplInitThunk = new ModuleMethod(frame, 77, (Object)null, 0);
-      space1CopyInitThunk = new ModuleMethod(frame, 78, (Object)null, 0);
-      layouPerviewReplInitThunk = new ModuleMethod(frame, 79, (Object)null, 0);
-      layouPerviewInitThunk = new ModuleMethod(frame, 80, (Object)null, 0);
-      label1ReplInitThunk = new ModuleMethod(frame, 81, (Object)null, 0);
-      label1InitThunk = new ModuleMethod(frame, 82, (Object)null, 0);
-      space1CopyCopy1ReplInitThunk = new ModuleMethod(frame, 83, (Object)null, 0);
-      space1CopyCopy1InitThunk = new ModuleMethod(frame, 84, (Object)null, 0);
-      adMobBanner1ReplInitThunk = new ModuleMethod(frame, 85, (Object)null, 0);
-      adMobBanner1InitThunk = new ModuleMethod(frame, 86, (Object)null, 0);
-      bottomNavigation1ReplInitThunk = new ModuleMethod(frame, 87, (Object)null, 0);
-      bottomNavigation1InitThunk = new ModuleMethod(frame, 88, (Object)null, 0);
+      horizontalArrangement1CopyCopy1CopyReplInitThunk = new ModuleMethod(frame, 69, null, 0);
+      horizontalArrangement1CopyCopy1CopyInitThunk = new ModuleMethod(frame, 70, null, 0);
+      label1CopyCopy1CopyCopyReplInitThunk = new ModuleMethod(frame, 71, null, 0);
+      label1CopyCopy1CopyCopyInitThunk = new ModuleMethod(frame, 72, null, 0);
+      label2Copy1CopyReplInitThunk = new ModuleMethod(frame, 73, null, 0);
+      label2Copy1CopyInitThunk = new ModuleMethod(frame, 74, null, 0);
+      labelBlueReplInitThunk = new ModuleMethod(frame, 75, null, 0);
+      labelBlueInitThunk = new ModuleMethod(frame, 76, null, 0);
+      space1CopyReplInitThunk = new ModuleMethod(frame, 77, null, 0);
+      space1CopyInitThunk = new ModuleMethod(frame, 78, null, 0);
+      layouPerviewReplInitThunk = new ModuleMethod(frame, 79, null, 0);
+      layouPerviewInitThunk = new ModuleMethod(frame, 80, null, 0);
+      label1ReplInitThunk = new ModuleMethod(frame, 81, null, 0);
+      label1InitThunk = new ModuleMethod(frame, 82, null, 0);
+      space1CopyCopy1ReplInitThunk = new ModuleMethod(frame, 83, null, 0);
+      space1CopyCopy1InitThunk = new ModuleMethod(frame, 84, null, 0);
+      adMobBanner1ReplInitThunk = new ModuleMethod(frame, 85, null, 0);
+      adMobBanner1InitThunk = new ModuleMethod(frame, 86, null, 0);
+      bottomNavigation1ReplInitThunk = new ModuleMethod(frame, 87, null, 0);
+      bottomNavigation1InitThunk = new ModuleMethod(frame, 88, null, 0);
       // Takes exactly two arguments (8194), the item id and title passed with ItemSelected.
       this.Bottom_Navigation1$ItemSelected = new ModuleMethod(frame, 89, bottomNavigation1ItemSelectedSym, 8194);
-      adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 90, (Object)null, 0);
-      adMobInterstitial1InitThunk = new ModuleMethod(frame, 91, (Object)null, 0);
+      adMobInterstitial1ReplInitThunk = new ModuleMethod(frame, 90, null, 0);
+      adMobInterstitial1InitThunk = new ModuleMethod(frame, 91, null, 0);
    }
 
    /**
@@ -591,11 +590,9 @@ public class ScreenRGBSlider extends Form implements Runnable {
          spaceViewClassName2 = new FString("com.google.appinventor.components.runtime.SpaceView");
          labelClassName = new FString("com.google.appinventor.components.runtime.Label");
          // Colors are stored as two-word IntNums (low word first, high word 0)
-         int[] words;
-         (words = new int[2])[0] = -1;
          // Worked number: the words {-1, 0} give 4294967295, that is 2^32 - 1, and not -1, because
          // the zero high word keeps the value non-negative.
-         colorWhite = IntNum.make(words);
+         colorWhite = IntNum.make(new int[] {-1, 0});
          rotationAngleSym = (SimpleSymbol)(new SimpleSymbol("RotationAngle")).readResolve();
          intHundred = IntNum.make(100);
          fontTypefaceSym = (SimpleSymbol)(new SimpleSymbol("FontTypeface")).readResolve();
@@ -608,34 +605,27 @@ public class ScreenRGBSlider extends Form implements Runnable {
          space1CopySym = (SimpleSymbol)(new SimpleSymbol("Space1_copy")).readResolve();
          spaceViewClassName4 = new FString("com.google.appinventor.components.runtime.SpaceView");
          labelClassName3 = new FString("com.google.appinventor.components.runtime.Label");
-         (words = new int[2])[0] = -1;
-         colorWhite2 = IntNum.make(words);
+         colorWhite2 = IntNum.make(new int[] {-1, 0});
          labelClassName4 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName5 = new FString("com.google.appinventor.components.runtime.Label");
-         (words = new int[2])[0] = -1;
-         colorWhite3 = IntNum.make(words);
+         colorWhite3 = IntNum.make(new int[] {-1, 0});
          intMinus1010 = IntNum.make(-1010);
          label2Copy1CopySym = (SimpleSymbol)(new SimpleSymbol("Label2_copy1_copy")).readResolve();
          labelClassName6 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName7 = new FString("com.google.appinventor.components.runtime.Label");
-         (words = new int[2])[0] = -1;
-         colorWhite4 = IntNum.make(words);
+         colorWhite4 = IntNum.make(new int[] {-1, 0});
          intMinus1050 = IntNum.make(-1050);
-         (words = new int[2])[0] = -16776961;
-         colorBlue = IntNum.make(words);
+         colorBlue = IntNum.make(new int[] {-16776961, 0});
          label1CopyCopy1CopyCopySym = (SimpleSymbol)(new SimpleSymbol("Label1_copy_copy1_copy_copy")).readResolve();
          labelClassName8 = new FString("com.google.appinventor.components.runtime.Label");
          horizontalArrangementClassName3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         (words = new int[2])[0] = -16776961;
-         colorBlue2 = IntNum.make(words);
+         colorBlue2 = IntNum.make(new int[] {-16776961, 0});
          horizontalArrangement1CopyCopy1CopySym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy_copy1_copy")).readResolve();
          horizontalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          sliderBluePositionChangedSym = (SimpleSymbol)(new SimpleSymbol("SliderBlue$PositionChanged")).readResolve();
          sliderClassName = new FString("com.google.appinventor.components.runtime.Slider");
-         (words = new int[2])[0] = -16776961;
-         colorBlue3 = IntNum.make(words);
-         (words = new int[2])[0] = -16776961;
-         colorBlue4 = IntNum.make(words);
+         colorBlue3 = IntNum.make(new int[] {-16776961, 0});
+         colorBlue4 = IntNum.make(new int[] {-16776961, 0});
          sliderClassName2 = new FString("com.google.appinventor.components.runtime.Slider");
          verticalArrangementClassName2 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          colorNone3 = IntNum.make(16777215);
@@ -645,34 +635,27 @@ public class ScreenRGBSlider extends Form implements Runnable {
          space1Copy1Sym = (SimpleSymbol)(new SimpleSymbol("Space1_copy1")).readResolve();
          spaceViewClassName6 = new FString("com.google.appinventor.components.runtime.SpaceView");
          labelClassName9 = new FString("com.google.appinventor.components.runtime.Label");
-         (words = new int[2])[0] = -1;
-         colorWhite5 = IntNum.make(words);
+         colorWhite5 = IntNum.make(new int[] {-1, 0});
          labelClassName10 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName11 = new FString("com.google.appinventor.components.runtime.Label");
-         (words = new int[2])[0] = -1;
-         colorWhite6 = IntNum.make(words);
+         colorWhite6 = IntNum.make(new int[] {-1, 0});
          intMinus1010b = IntNum.make(-1010);
          label2Copy1Sym = (SimpleSymbol)(new SimpleSymbol("Label2_copy1")).readResolve();
          labelClassName12 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName13 = new FString("com.google.appinventor.components.runtime.Label");
-         (words = new int[2])[0] = -1;
-         colorWhite7 = IntNum.make(words);
+         colorWhite7 = IntNum.make(new int[] {-1, 0});
          intMinus1050b = IntNum.make(-1050);
-         (words = new int[2])[0] = -16711936;
-         colorGreen = IntNum.make(words);
+         colorGreen = IntNum.make(new int[] {-16711936, 0});
          label1CopyCopy1CopySym = (SimpleSymbol)(new SimpleSymbol("Label1_copy_copy1_copy")).readResolve();
          labelClassName14 = new FString("com.google.appinventor.components.runtime.Label");
          horizontalArrangementClassName5 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-         (words = new int[2])[0] = -16711936;
-         colorGreen2 = IntNum.make(words);
+         colorGreen2 = IntNum.make(new int[] {-16711936, 0});
          horizontalArrangement1CopyCopy1Sym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy_copy1")).readResolve();
          horizontalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          sliderGreenPositionChangedSym = (SimpleSymbol)(new SimpleSymbol("SliderGreen$PositionChanged")).readResolve();
          sliderClassName3 = new FString("com.google.appinventor.components.runtime.Slider");
-         (words = new int[2])[0] = -16711936;
-         colorGreen3 = IntNum.make(words);
-         (words = new int[2])[0] = -16711936;
-         colorGreen4 = IntNum.make(words);
+         colorGreen3 = IntNum.make(new int[] {-16711936, 0});
+         colorGreen4 = IntNum.make(new int[] {-16711936, 0});
          sliderClassName4 = new FString("com.google.appinventor.components.runtime.Slider");
          verticalArrangementClassName4 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          colorNone4 = IntNum.make(16777215);
@@ -683,18 +666,15 @@ public class ScreenRGBSlider extends Form implements Runnable {
          space1Sym = (SimpleSymbol)(new SimpleSymbol("Space1")).readResolve();
          spaceViewClassName8 = new FString("com.google.appinventor.components.runtime.SpaceView");
          labelClassName15 = new FString("com.google.appinventor.components.runtime.Label");
-         (words = new int[2])[0] = -1;
-         colorWhite8 = IntNum.make(words);
+         colorWhite8 = IntNum.make(new int[] {-1, 0});
          labelClassName16 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName17 = new FString("com.google.appinventor.components.runtime.Label");
-         (words = new int[2])[0] = -1;
-         colorWhite9 = IntNum.make(words);
+         colorWhite9 = IntNum.make(new int[] {-1, 0});
          intMinus1010c = IntNum.make(-1010);
          label2Sym = (SimpleSymbol)(new SimpleSymbol("Label2")).readResolve();
          labelClassName18 = new FString("com.google.appinventor.components.runtime.Label");
          labelClassName19 = new FString("com.google.appinventor.components.runtime.Label");
-         (words = new int[2])[0] = -1;
-         colorWhite10 = IntNum.make(words);
+         colorWhite10 = IntNum.make(new int[] {-1, 0});
          textColorSym = (SimpleSymbol)(new SimpleSymbol("TextColor")).readResolve();
          textAlignmentSym = (SimpleSymbol)(new SimpleSymbol("TextAlignment")).readResolve();
          intMinus1050c = IntNum.make(-1050);
@@ -702,15 +682,13 @@ public class ScreenRGBSlider extends Form implements Runnable {
          fontSizeSym = (SimpleSymbol)(new SimpleSymbol("FontSize")).readResolve();
          fontItalicSym = (SimpleSymbol)(new SimpleSymbol("FontItalic")).readResolve();
          fontBoldSym = (SimpleSymbol)(new SimpleSymbol("FontBold")).readResolve();
-         (words = new int[2])[0] = -65536;
-         colorRed = IntNum.make(words);
+         colorRed = IntNum.make(new int[] {-65536, 0});
          label1CopyCopy1Sym = (SimpleSymbol)(new SimpleSymbol("Label1_copy_copy1")).readResolve();
          labelClassName20 = new FString("com.google.appinventor.components.runtime.Label");
          horizontalArrangementClassName7 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
          isCardSym = (SimpleSymbol)(new SimpleSymbol("isCard")).readResolve();
          useRoundCardSym = (SimpleSymbol)(new SimpleSymbol("UseRoundCard")).readResolve();
-         (words = new int[2])[0] = -65536;
-         colorRed2 = IntNum.make(words);
+         colorRed2 = IntNum.make(new int[] {-65536, 0});
          intTwo = IntNum.make(2);
          alignVerticalSym = (SimpleSymbol)(new SimpleSymbol("AlignVertical")).readResolve();
          horizontalArrangement1CopySym = (SimpleSymbol)(new SimpleSymbol("Horizontal_Arrangement1_copy")).readResolve();
@@ -719,15 +697,13 @@ public class ScreenRGBSlider extends Form implements Runnable {
          sliderRedPositionChangedSym = (SimpleSymbol)(new SimpleSymbol("SliderRed$PositionChanged")).readResolve();
          sliderClassName5 = new FString("com.google.appinventor.components.runtime.Slider");
          intFifty = IntNum.make(50);
-         (words = new int[2])[0] = -769226;
-         colorThumb = IntNum.make(words);
+         colorThumb = IntNum.make(new int[] {-769226, 0});
          thumbColorSym = (SimpleSymbol)(new SimpleSymbol("ThumbColor")).readResolve();
          intZero = IntNum.make(0);
          minValueSym = (SimpleSymbol)(new SimpleSymbol("MinValue")).readResolve();
          intTwoFiftyFive = IntNum.make(255);
          maxValueSym = (SimpleSymbol)(new SimpleSymbol("MaxValue")).readResolve();
-         (words = new int[2])[0] = -65536;
-         colorRed3 = IntNum.make(words);
+         colorRed3 = IntNum.make(new int[] {-65536, 0});
          colorLeftSym = (SimpleSymbol)(new SimpleSymbol("ColorLeft")).readResolve();
          sliderClassName6 = new FString("com.google.appinventor.components.runtime.Slider");
          verticalArrangementClassName6 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
@@ -742,8 +718,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
          widthSym = (SimpleSymbol)(new SimpleSymbol("Width")).readResolve();
          intMinusTwo = IntNum.make(-2);
          heightSym = (SimpleSymbol)(new SimpleSymbol("Height")).readResolve();
-         (words = new int[2])[0] = -1;
-         colorWhite11 = IntNum.make(words);
+         colorWhite11 = IntNum.make(new int[] {-1, 0});
          verticalArrangement1Sym = (SimpleSymbol)(new SimpleSymbol("Vertical_Arrangement1")).readResolve();
          verticalArrangementClassName = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
          initializeSym = (SimpleSymbol)(new SimpleSymbol("Initialize")).readResolve();
@@ -824,8 +799,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
       // Worked names: the form environment is "ScreenRGBSlider" and the global one is
       // "ScreenRGBSlider-global-vars".
       this.form$Mnenvironment = Environment.make(misc.symbol$To$String(formSym));
-      Object[] nameParts = new Object[]{misc.symbol$To$String(formSym), "-global-vars"};
-      FString globalVarsName = strings.stringAppend(nameParts);
+      FString globalVarsName = strings.stringAppend(new Object[]{misc.symbol$To$String(formSym), "-global-vars"});
       this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
       // Cleared until $define sets it after run() returns.
       ScreenRGBSlider = null;
@@ -835,12 +809,10 @@ public class ScreenRGBSlider extends Form implements Runnable {
       this.global$Mnvars$Mnto$Mncreate = LList.Empty;
       this.form$Mndo$Mnafter$Mncreation = LList.Empty;
       runtime.$instance.run();
-      Object result;
       // Each step has two paths. The REPL path acts on the current form at once. The other path
       // only records the step for $define, which then replays it in registration order.
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addGlobalVarToCurrentFormEnvironment(checkColorSym, checkColorReplThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(checkColorSym, checkColorReplThunk), $result);
       } else {
          // The thunk runs later in $define, and whatever it returns becomes the value bound to
          // p$checkcolor.
@@ -848,15 +820,13 @@ public class ScreenRGBSlider extends Form implements Runnable {
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addGlobalVarToCurrentFormEnvironment(loadAdmobSym, loadAdsReplThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(loadAdmobSym, loadAdsReplThunk), $result);
       } else {
          this.addToGlobalVars(loadAdmobSym, loadAdsThunk);
       }
 
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addGlobalVarToCurrentFormEnvironment(navigationLoadItemSym, addNavigationItemsReplThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addGlobalVarToCurrentFormEnvironment(navigationLoadItemSym, addNavigationItemsReplThunk), $result);
       } else {
          this.addToGlobalVars(navigationLoadItemSym, addNavigationItemsThunk);
       }
@@ -868,8 +838,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
          runtime.setAndCoerceProperty$Ex(formSym, receiveSharedTextSym, "none", textTypeSym);
          runtime.setAndCoerceProperty$Ex(formSym, scrollableSym, Boolean.TRUE, booleanTypeSym);
          runtime.setAndCoerceProperty$Ex(formSym, showStatusBarSym, Boolean.FALSE, booleanTypeSym);
-         result = runtime.setAndCoerceProperty$Ex(formSym, titleSym, "Check RGB Colors", textTypeSym);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.setAndCoerceProperty$Ex(formSym, titleSym, "Check RGB Colors", textTypeSym), $result);
       } else {
          // Compiled path: the screen's properties are applied only when $define forces this
          // Promise, after components and globals exist.
@@ -893,32 +862,28 @@ public class ScreenRGBSlider extends Form implements Runnable {
       // before its slider and labels.
       this.Vertical_Arrangement1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(formSym, verticalArrangementClassName, verticalArrangement1Sym, verticalArrangement1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, verticalArrangementClassName, verticalArrangement1Sym, verticalArrangement1ReplInitThunk), $result);
       } else {
          this.addToComponents(formSym, verticalArrangementTypeName, verticalArrangement1Sym, verticalArrangement1InitThunk);
       }
 
       this.Space2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClassName10, space2Sym, space2ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClassName10, space2Sym, space2ReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement1Sym, spaceViewClassName9, space2Sym, space2InitThunk);
       }
 
       this.Vertical_Arrangement2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangementClassName7, verticalArrangement2Sym, verticalArrangement2ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangementClassName7, verticalArrangement2Sym, verticalArrangement2ReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement1Sym, verticalArrangementClassName6, verticalArrangement2Sym, verticalArrangement2InitThunk);
       }
 
       this.SliderRed = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement2Sym, sliderClassName6, sliderRedSym, sliderRedReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, sliderClassName6, sliderRedSym, sliderRedReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement2Sym, sliderClassName5, sliderRedSym, sliderRedInitThunk);
       }
@@ -941,56 +906,49 @@ public class ScreenRGBSlider extends Form implements Runnable {
 
       this.Horizontal_Arrangement1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangementClassName8, horizontalArrangement1CopySym, horizontalArrangement1CopyReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2Sym, horizontalArrangementClassName8, horizontalArrangement1CopySym, horizontalArrangement1CopyReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement2Sym, horizontalArrangementClassName7, horizontalArrangement1CopySym, horizontalArrangement1CopyInitThunk);
       }
 
       this.Label1_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1CopySym, labelClassName20, label1CopyCopy1Sym, label1CopyCopy1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySym, labelClassName20, label1CopyCopy1Sym, label1CopyCopy1ReplInitThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement1CopySym, labelClassName19, label1CopyCopy1Sym, label1CopyCopy1InitThunk);
       }
 
       this.Label2 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1CopySym, labelClassName18, label2Sym, label2ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySym, labelClassName18, label2Sym, label2ReplInitThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement1CopySym, labelClassName17, label2Sym, label2InitThunk);
       }
 
       this.LabelRed = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1CopySym, labelClassName16, labelRedSym, labelRedReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopySym, labelClassName16, labelRedSym, labelRedReplInitThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement1CopySym, labelClassName15, labelRedSym, labelRedInitThunk);
       }
 
       this.Space1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClassName8, space1Sym, space1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClassName8, space1Sym, space1ReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement1Sym, spaceViewClassName7, space1Sym, space1InitThunk);
       }
 
       this.Vertical_Arrangement2_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangementClassName5, verticalArrangement2CopySym, verticalArrangement2CopyReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangementClassName5, verticalArrangement2CopySym, verticalArrangement2CopyReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement1Sym, verticalArrangementClassName4, verticalArrangement2CopySym, verticalArrangement2CopyInitThunk);
       }
 
       this.SliderGreen = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement2CopySym, sliderClassName4, sliderGreenSym, sliderGreenReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopySym, sliderClassName4, sliderGreenSym, sliderGreenReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement2CopySym, sliderClassName3, sliderGreenSym, sliderGreenInitThunk);
       }
@@ -1009,56 +967,49 @@ public class ScreenRGBSlider extends Form implements Runnable {
 
       this.Horizontal_Arrangement1_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement2CopySym, horizontalArrangementClassName6, horizontalArrangement1CopyCopy1Sym, horizontalArrangement1CopyCopy1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopySym, horizontalArrangementClassName6, horizontalArrangement1CopyCopy1Sym, horizontalArrangement1CopyCopy1ReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement2CopySym, horizontalArrangementClassName5, horizontalArrangement1CopyCopy1Sym, horizontalArrangement1CopyCopy1InitThunk);
       }
 
       this.Label1_copy_copy1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1Sym, labelClassName14, label1CopyCopy1CopySym, label1CopyCopy1CopyReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1Sym, labelClassName14, label1CopyCopy1CopySym, label1CopyCopy1CopyReplInitThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement1CopyCopy1Sym, labelClassName13, label1CopyCopy1CopySym, label1CopyCopy1CopyInitThunk);
       }
 
       this.Label2_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1Sym, labelClassName12, label2Copy1Sym, label2Copy1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1Sym, labelClassName12, label2Copy1Sym, label2Copy1ReplInitThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement1CopyCopy1Sym, labelClassName11, label2Copy1Sym, label2Copy1InitThunk);
       }
 
       this.LabelGreen = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1Sym, labelClassName10, labelGreenSym, labelGreenReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1Sym, labelClassName10, labelGreenSym, labelGreenReplInitThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement1CopyCopy1Sym, labelClassName9, labelGreenSym, labelGreenInitThunk);
       }
 
       this.Space1_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClassName6, space1Copy1Sym, space1Copy1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClassName6, space1Copy1Sym, space1Copy1ReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement1Sym, spaceViewClassName5, space1Copy1Sym, space1Copy1InitThunk);
       }
 
       this.Vertical_Arrangement2_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangementClassName3, verticalArrangement2CopyCopySym, verticalArrangement2CopyCopyReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, verticalArrangementClassName3, verticalArrangement2CopyCopySym, verticalArrangement2CopyCopyReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement1Sym, verticalArrangementClassName2, verticalArrangement2CopyCopySym, verticalArrangement2CopyCopyInitThunk);
       }
 
       this.SliderBlue = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement2CopyCopySym, sliderClassName2, sliderBlueSym, sliderBlueReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopySym, sliderClassName2, sliderBlueSym, sliderBlueReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement2CopyCopySym, sliderClassName, sliderBlueSym, sliderBlueInitThunk);
       }
@@ -1077,80 +1028,70 @@ public class ScreenRGBSlider extends Form implements Runnable {
 
       this.Horizontal_Arrangement1_copy_copy1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement2CopyCopySym, horizontalArrangementClassName4, horizontalArrangement1CopyCopy1CopySym, horizontalArrangement1CopyCopy1CopyReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement2CopyCopySym, horizontalArrangementClassName4, horizontalArrangement1CopyCopy1CopySym, horizontalArrangement1CopyCopy1CopyReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement2CopyCopySym, horizontalArrangementClassName3, horizontalArrangement1CopyCopy1CopySym, horizontalArrangement1CopyCopy1CopyInitThunk);
       }
 
       this.Label1_copy_copy1_copy_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1CopySym, labelClassName8, label1CopyCopy1CopyCopySym, label1CopyCopy1CopyCopyReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1CopySym, labelClassName8, label1CopyCopy1CopyCopySym, label1CopyCopy1CopyCopyReplInitThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement1CopyCopy1CopySym, labelClassName7, label1CopyCopy1CopyCopySym, label1CopyCopy1CopyCopyInitThunk);
       }
 
       this.Label2_copy1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1CopySym, labelClassName6, label2Copy1CopySym, label2Copy1CopyReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1CopySym, labelClassName6, label2Copy1CopySym, label2Copy1CopyReplInitThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement1CopyCopy1CopySym, labelClassName5, label2Copy1CopySym, label2Copy1CopyInitThunk);
       }
 
       this.Labelblue = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1CopySym, labelClassName4, labelBlueSym, labelBlueReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(horizontalArrangement1CopyCopy1CopySym, labelClassName4, labelBlueSym, labelBlueReplInitThunk), $result);
       } else {
          this.addToComponents(horizontalArrangement1CopyCopy1CopySym, labelClassName3, labelBlueSym, labelBlueInitThunk);
       }
 
       this.Space1_copy = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClassName4, space1CopySym, space1CopyReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClassName4, space1CopySym, space1CopyReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement1Sym, spaceViewClassName3, space1CopySym, space1CopyInitThunk);
       }
 
       this.LayouPerview = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangementClassName2, layouPerviewSym, layouPerviewReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, horizontalArrangementClassName2, layouPerviewSym, layouPerviewReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement1Sym, horizontalArrangementClassName, layouPerviewSym, layouPerviewInitThunk);
       }
 
       this.Label1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(layouPerviewSym, labelClassName2, label1Sym, label1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(layouPerviewSym, labelClassName2, label1Sym, label1ReplInitThunk), $result);
       } else {
          this.addToComponents(layouPerviewSym, labelClassName, label1Sym, label1InitThunk);
       }
 
       this.Space1_copy_copy1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClassName2, space1CopyCopy1Sym, space1CopyCopy1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, spaceViewClassName2, space1CopyCopy1Sym, space1CopyCopy1ReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement1Sym, spaceViewClassName, space1CopyCopy1Sym, space1CopyCopy1InitThunk);
       }
 
       this.AdMob_Banner1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(verticalArrangement1Sym, admobBannerClassName2, adMobBanner1Sym, adMobBanner1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(verticalArrangement1Sym, admobBannerClassName2, adMobBanner1Sym, adMobBanner1ReplInitThunk), $result);
       } else {
          this.addToComponents(verticalArrangement1Sym, admobBannerClassName, adMobBanner1Sym, adMobBanner1InitThunk);
       }
 
       this.Bottom_Navigation1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(formSym, kodularBottomNavigationClassName2, bottomNavigation1Sym, bottomNavigation1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, kodularBottomNavigationClassName2, bottomNavigation1Sym, bottomNavigation1ReplInitThunk), $result);
       } else {
          this.addToComponents(formSym, kodularBottomNavigationClassName, bottomNavigation1Sym, bottomNavigation1InitThunk);
       }
@@ -1171,16 +1112,14 @@ public class ScreenRGBSlider extends Form implements Runnable {
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
          // Boolean.FALSE as the init thunk means no properties are set for Notifier1, and $define
          // skips it in the init pass.
-         result = runtime.addComponentWithinRepl(formSym, notifierClassName2, notifier1Sym, Boolean.FALSE);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, notifierClassName2, notifier1Sym, Boolean.FALSE), $result);
       } else {
          this.addToComponents(formSym, notifierClassName, notifier1Sym, Boolean.FALSE);
       }
 
       this.AdMob_Interstitial1 = null;
       if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-         result = runtime.addComponentWithinRepl(formSym, adMobInterstitialClassName2, adMobInterstitial1Sym, adMobInterstitial1ReplInitThunk);
-         Values.writeValues(result, $result);
+         Values.writeValues(runtime.addComponentWithinRepl(formSym, adMobInterstitialClassName2, adMobInterstitial1Sym, adMobInterstitial1ReplInitThunk), $result);
       } else {
          this.addToComponents(formSym, adMobInterstitialClassName, adMobInterstitial1Sym, adMobInterstitial1InitThunk);
       }
@@ -1783,32 +1722,28 @@ public class ScreenRGBSlider extends Form implements Runnable {
       Object sanitizedId = runtime.sanitizeComponentData($id);
       runtime.sanitizeComponentData($title);
       runtime.setThisForm();
-      ModuleMethod equalsPrimitive = runtime.yail$Mnequal$Qu;
       Object idValue;
       // A Package value marks an unbound variable
       if (sanitizedId instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"};
-         idValue = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         idValue = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable");
       } else {
          idValue = sanitizedId;
       }
 
       // Comparison goes through the YAIL "=" primitive with (any any) types. The id is compared
       // with 1 here and with 2 below.
-      if (runtime.callYailPrimitive(equalsPrimitive, LList.list2(idValue, intOne), equalsOneLoc, "=") != Boolean.FALSE) {
+      if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(idValue, intOne), equalsOneLoc, "=") != Boolean.FALSE) {
          runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), openScreenLoc, "open another screen");
       }
 
-      ModuleMethod equalsPrimitive2 = runtime.yail$Mnequal$Qu;
       // The unbound check is repeated because the id is read again for the second comparison.
       if (sanitizedId instanceof Package) {
-         Object[] messageParts = new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"};
-         sanitizedId = runtime.signalRuntimeError(strings.stringAppend(messageParts), "Unbound Variable");
+         sanitizedId = runtime.signalRuntimeError(strings.stringAppend(new Object[]{"The variable ", runtime.getDisplayRepresentation(idSym), " is not bound in the current context"}), "Unbound Variable");
       }
 
       // The second comparison uses its own type list, so an error here reports a position
       // different from the first.
-      return runtime.callYailPrimitive(equalsPrimitive2, LList.list2(sanitizedId, intTwo), equalsTwoLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), textTypeLoc, "open another screen") : Values.empty;
+      return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(sanitizedId, intTwo), equalsTwoLoc, "=") != Boolean.FALSE ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), textTypeLoc, "open another screen") : Values.empty;
    }
 
    static Object adMobInterstitial1ReplInit() {
@@ -1824,8 +1759,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
     * generic handler names.
     */
    public String getSimpleName(Object component) {
-      Class<?> componentClass = component.getClass();
-      return componentClass.getSimpleName();
+      return component.getClass().getSimpleName();
    }
 
    /**
@@ -1839,8 +1773,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
     * androidLogForm has an empty body.
     */
    public void addToFormEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.form$Mnenvironment, value}));
       this.form$Mnenvironment.put(name, value);
    }
 
@@ -1851,15 +1784,11 @@ public class ScreenRGBSlider extends Form implements Runnable {
     */
    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
       // True only when the form environment exists
-      int environmentMissing = this.form$Mnenvironment == null ? 1 : 0;
-      // Worked numbers: a missing environment gives 1, and (1 + 1) & 1 = 0, so false. A present
-      // one gives 0, and (0 + 1) & 1 = 1, so true.
-      boolean bound = (environmentMissing + 1 & 1) != 0;
+      boolean bound = this.form$Mnenvironment != null;
       if (bound) {
-         Environment environment = this.form$Mnenvironment;
          // isBound is consulted only when the environment exists, so a lookup before run() returns
          // the default instead of failing.
-         bound = environment.isBound(name);
+         bound = this.form$Mnenvironment.isBound(name);
       }
 
       return bound ? this.form$Mnenvironment.get(name) : defaultValue;
@@ -1878,8 +1807,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
     * appended, apart from components and handlers.
     */
    public void addToGlobalVarEnvironment(Symbol name, Object value) {
-      Object[] logArgs = new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value};
-      this.androidLogForm(Format.formatToString(0, logArgs));
+      this.androidLogForm(Format.formatToString(0, new Object[]{"Adding ~A to env ~A with value ~A", name, this.global$Mnvar$Mnenvironment, value}));
       this.global$Mnvar$Mnenvironment.put(name, value);
    }
 
@@ -1918,14 +1846,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
     * is converted with toString.
     */
    public void sendError(Object error) {
-      Object errorText = error;
-      if (error == null) {
-         errorText = null;
-      } else {
-         errorText = errorText.toString();
-      }
-
-      RetValManager.sendError((String)errorText);
+      RetValManager.sendError(error == null ? null : error.toString());
    }
 
    /**
@@ -1972,12 +1893,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
                // A permission failure inside the form's own PermissionNeeded handler is reported
                // as an error rather than raised as PermissionDenied, which would hand it straight
                // back to the form.
-               boolean permissionNeededOnForm = this == componentObject;
-               if (permissionNeededOnForm) {
-                  permissionNeededOnForm = IsEqual.apply(eventName, "PermissionNeeded");
-               }
-
-               if (permissionNeededOnForm) {
+               if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                   this.processException(e);
                } else {
                   // Every other permission failure is turned into the form's PermissionDenied
@@ -2013,8 +1929,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
    public void dispatchGenericEvent(Component componentObject, String eventName, boolean notAlreadyHandled, Object[] args) {
       // The handler name is "any$" + class simple name + "$" + event. For example, a Slider firing
       // PositionChanged looks up any$Slider$PositionChanged.
-      Object[] handlerNameParts = new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName};
-      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(handlerNameParts));
+      SimpleSymbol handlerSymbol = misc.string$To$Symbol(strings.stringAppend(new Object[]{"any$", this.getSimpleName(componentObject), "$", eventName}));
       Object handler = this.lookupInFormEnvironment(handlerSymbol);
       // An unbound name gives Boolean.FALSE from lookupInFormEnvironment, and then nothing runs.
       if (handler != Boolean.FALSE) {
@@ -2024,12 +1939,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
             Scheme.apply.apply2(handler, lists.cons(componentObject, lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
          } catch (PermissionException e) {
             e.printStackTrace();
-            boolean permissionNeededOnForm = this == componentObject;
-            if (permissionNeededOnForm) {
-               permissionNeededOnForm = IsEqual.apply(eventName, "PermissionNeeded");
-            }
-
-            if (permissionNeededOnForm) {
+            if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
                this.processException(e);
             } else {
                this.PermissionDenied(componentObject, eventName, e.getPermissionNeeded());
@@ -2082,12 +1992,11 @@ public class ScreenRGBSlider extends Form implements Runnable {
          // their container, and the creation loop finds that container here, so this must come
          // before that loop.
          this.addToFormEnvironment(formSym, this);
-         LList events = this.events$Mnto$Mnregister;
 
          Pair eventPair;
          // Events are registered in stored order, which is newest first, because addToEvents
          // prepends and this list is not reversed.
-         for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+         for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
             try {
                eventPair = (Pair)rest;
             } catch (ClassCastException e) {
@@ -2121,7 +2030,6 @@ public class ScreenRGBSlider extends Form implements Runnable {
 
                Object componentInfo = componentPair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                Object componentType = lists.cadr.apply1(componentInfo);
                Object containerName = lists.car.apply1(componentInfo);
                Symbol containerSymbol;
@@ -2204,7 +2112,6 @@ public class ScreenRGBSlider extends Form implements Runnable {
                }
 
                Object componentInfo = initPair.getCar();
-               lists.caddr.apply1(componentInfo);
                Object initThunk = lists.cadddr.apply1(componentInfo);
                // A FALSE init thunk means the component has no designer properties to set.
                // Notifier1 is queued that way.
@@ -2225,13 +2132,10 @@ public class ScreenRGBSlider extends Form implements Runnable {
 
                Object componentInfo = initializePair.getCar();
                Object componentName = lists.caddr.apply1(componentInfo);
-               lists.cadddr.apply1(componentInfo);
                // The field is read back by component name, so this depends on the SlotSet in the
                // creation loop having used the same name.
                callInitialize(SlotGet.field.apply2(this, componentName));
             }
-
-            return;
          } catch (YailRuntimeError e) {
             this.processException(e);
          }
@@ -2247,8 +2151,6 @@ public class ScreenRGBSlider extends Form implements Runnable {
    public static SimpleSymbol symbolAppend(Object[] symbolArgs) {
       try {
          LList symbols = LList.makeList(symbolArgs, 0);
-         Procedure apply = Scheme.apply;
-         ModuleMethod stringAppend = strings.string$Mnappend;
          LList names = LList.Empty;
          Object rest = symbols;
          while (rest != LList.Empty) {
@@ -2275,7 +2177,7 @@ public class ScreenRGBSlider extends Form implements Runnable {
             names = Pair.make(misc.symbol$To$String(symbol), names);
          }
 
-         Object joined = apply.apply2(stringAppend, LList.reverseInPlace(names));
+         Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
          CharSequence sequence;
          try {
             sequence = (CharSequence)joined;
