@@ -41,7 +41,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -911,7 +910,6 @@ public class Screen3 extends Form implements Runnable
     Object id = runtime.sanitizeComponentData($id);
     runtime.sanitizeComponentData($title);
     runtime.setThisForm();
-    ModuleMethod equalCheck = runtime.yail$Mnequal$Qu;
     Object firstId;
     // A Package value marks an unbound variable and raises a runtime error instead of being
     // compared.
@@ -922,15 +920,14 @@ public class Screen3 extends Form implements Runnable
       firstId = id;
     }
     // yail-equal compares values, so a number id and a numeric string both equal 1.
-    if (runtime.callYailPrimitive(equalCheck, LList.list2(firstId, Lit18), Lit117, "=") != Boolean.FALSE) {
+    if (runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(firstId, Lit18), Lit117, "=") != Boolean.FALSE) {
       runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit118, "open another screen");
     }
-    ModuleMethod secondEqualCheck = runtime.yail$Mnequal$Qu;
     if (id instanceof Package) {
       id = runtime.signalRuntimeError(strings.stringAppend(new Object[] {"The variable ",
           runtime.getDisplayRepresentation(Lit116), " is not bound in the current context"}), "Unbound Variable");
     }
-    return runtime.callYailPrimitive(secondEqualCheck, LList.list2(id, Lit20), Lit119, "=") != Boolean.FALSE
+    return runtime.callYailPrimitive(runtime.yail$Mnequal$Qu, LList.list2(id, Lit20), Lit119, "=") != Boolean.FALSE
         ? runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen2"), Lit120, "open another screen")
         : Values.empty;
   }
@@ -1160,8 +1157,6 @@ public class Screen3 extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is not needed at creation time; this read has no effect.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerComponent = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the component from its class name with its container as the parent. The
@@ -1182,7 +1177,6 @@ public class Screen3 extends Form implements Runnable
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE have no property setter.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -1192,7 +1186,6 @@ public class Screen3 extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component exists and all properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -1212,8 +1205,6 @@ public class Screen3 extends Form implements Runnable
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure apply = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1221,7 +1212,7 @@ public class Screen3 extends Form implements Runnable
         rest = pair.getCdr();
         names = Pair.make(misc.symbol$To$String((Symbol) pair.getCar()), names);
       }
-      return misc.string$To$Symbol((CharSequence) apply.apply2(stringAppend, LList.reverseInPlace(names)));
+      return misc.string$To$Symbol((CharSequence) Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names)));
     } catch (Throwable thrown) {
       throw rethrow(thrown);
     }
@@ -1258,9 +1249,8 @@ public class Screen3 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 14, Lit148, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit149, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit150, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
     Screen3$Initialize = new ModuleMethod(frame, 20, Lit38, 0);

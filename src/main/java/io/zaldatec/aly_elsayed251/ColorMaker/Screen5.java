@@ -38,7 +38,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -264,9 +263,7 @@ public class Screen5 extends Form implements Runnable {
       // IntNum.make(int[]) reads words least significant first. The words {-1, 0} give a low word
       // of all ones and a high word of zero, which is 4294967295 (0xFFFFFFFF). The value is
       // positive, not -1 as a single int word would be.
-      int[] arrayOfInt = new int[2];
-      arrayOfInt[0] = -1;
-      INT_4294967295 = IntNum.make(arrayOfInt);
+      INT_4294967295 = IntNum.make(new int[] {-1, 0});
       SYM_TEXT_COLOR = (SimpleSymbol)new SimpleSymbol("TextColor").readResolve();
       SYM_TEXT_ALIGNMENT = (SimpleSymbol)new SimpleSymbol("TextAlignment").readResolve();
       SYM_LABEL1 = (SimpleSymbol)new SimpleSymbol("Label1").readResolve();
@@ -398,8 +395,8 @@ public class Screen5 extends Form implements Runnable {
 
   public Screen5() {
     ModuleInfo.register(this);
-    Screen5$frame frame;
-    (frame = new Screen5$frame()).$main = this;
+    Screen5$frame frame = new Screen5$frame();
+    frame.$main = this;
     // The number after frame is the selector the frame dispatches on, so renumbering an entry
     // changes which body runs. The last argument packs the maximum number of arguments above bit
     // 12 and the minimum below it. For example, 4097 = 1<<12 | 1 is exactly one argument, 8193 =
@@ -420,9 +417,8 @@ public class Screen5 extends Form implements Runnable {
     dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
-    ModuleMethod moduleMethod;
-    (moduleMethod = new ModuleMethod(frame, 17, null, 0)).setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
-    nullValueThunk = moduleMethod;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     Screen5$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN5_INITIALIZE, 0);
@@ -458,11 +454,10 @@ public class Screen5 extends Form implements Runnable {
     runtime.$instance.run();
     this.$Stdebug$Mnform$St = Boolean.FALSE;
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(SYM_SCREEN5));
-    FString fString;
+    FString globalVarsName = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN5), "-global-vars" });
     // Global variables get a separate environment named Screen5-global-vars, so their names cannot
     // clash with component names in the form environment.
-    this.global$Mnvar$Mnenvironment = Environment.make((fString = strings.stringAppend(new Object[] { misc.symbol$To$String(SYM_SCREEN5), "-global-vars" })) == null ? null :
-      fString.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(globalVarsName == null ? null : globalVarsName.toString());
     Screen5 = null;
     this.form$Mnname$Mnsymbol = SYM_SCREEN5;
     this.events$Mnto$Mnregister = LList.Empty;
@@ -756,10 +751,7 @@ public class Screen5 extends Form implements Runnable {
   public Object ColorPickerDialog1$OnOkClick(Object color) throws Throwable {
     Object sanitizedColor = runtime.sanitizeComponentData(color);
     runtime.setThisForm();
-    SimpleSymbol gradientComponent = SYM_KIO4_GRADIENT2;
-    SimpleSymbol gradientMethod = SYM_GRADIENT;
     Object arrangement = runtime.lookupInCurrentFormEnvironment(SYM_HORIZONTAL_ARRANGEMENT1);
-    ModuleMethod makeList = runtime.make$Mnyail$Mnlist;
     // An argument that arrives as a Package is treated as an unbound $color and raises the
     // "Unbound Variable" runtime error rather than being used as a color. The same check guards
     // secondColor and the split-color argument.
@@ -768,20 +760,16 @@ public class Screen5 extends Form implements Runnable {
     // Both list entries are the same picked color, so KIO4_Gradient2 paints
     // Horizontal_Arrangement1 with a one-colour gradient. The three arguments match
     // ON_OK_GRADIENT_ARG_TYPES: component, list, number.
-    runtime.callComponentMethod(gradientComponent, gradientMethod, LList.list3(arrangement, runtime.callYailPrimitive(makeList, LList.list2(firstColor, secondColor), ON_OK_MAKE_LIST_ARG_TYPES, "make a list"), INT_0), ON_OK_GRADIENT_ARG_TYPES);
-    SimpleSymbol label = SYM_LABEL1;
-    SimpleSymbol textProperty = SYM_TEXT;
-    ModuleMethod join = strings.string$Mnappend;
+    runtime.callComponentMethod(SYM_KIO4_GRADIENT2, SYM_GRADIENT, LList.list3(arrangement, runtime.callYailPrimitive(runtime.make$Mnyail$Mnlist, LList.list2(firstColor, secondColor), ON_OK_MAKE_LIST_ARG_TYPES, "make a list"), INT_0), ON_OK_GRADIENT_ARG_TYPES);
     Pair joinArguments = LList.list1("Color Cod RGB and alpha ");
-    ModuleMethod splitColor = runtime.split$Mncolor;
     if (sanitizedColor instanceof Package) {
       sanitizedColor = runtime.signalRuntimeError(strings.stringAppend(new Object[] { "The variable ", runtime.getDisplayRepresentation(SYM_COLOR_PARAM), " is not bound in the current context" }), "Unbound Variable");
     }
     // chain4 appends these four items in place onto the one-element joinArguments, so join gets
     // five texts in this order, matching the five entries of JOIN_ARG_TYPES. The split-color call
     // runs here, before join runs.
-    LList.chain4(joinArguments, "\n", "( R  B  G  alpha ):", "\n", runtime.callYailPrimitive(splitColor, LList.list1(sanitizedColor), SPLIT_COLOR_ARG_TYPES, "split-color"));
-    runtime.setAndCoerceProperty$Ex(label, textProperty, runtime.callYailPrimitive(join, joinArguments, JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
+    LList.chain4(joinArguments, "\n", "( R  B  G  alpha ):", "\n", runtime.callYailPrimitive(runtime.split$Mncolor, LList.list1(sanitizedColor), SPLIT_COLOR_ARG_TYPES, "split-color"));
+    runtime.setAndCoerceProperty$Ex(SYM_LABEL1, SYM_TEXT, runtime.callYailPrimitive(strings.string$Mnappend, joinArguments, JOIN_ARG_TYPES, "join"), SYM_TEXT_TYPE);
     // The interstitial is shown last, so an error in the gradient or label steps stops it from
     // appearing.
     return runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
@@ -822,10 +810,9 @@ public class Screen5 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol symbol, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
     // Returns defaultValue when the environment has not been made yet or the symbol is unbound.
     // The one-argument overload uses Boolean.FALSE, which callers test for.
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(symbol) : hasEnvironment) ? this.form$Mnenvironment.get(symbol) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(symbol) ? this.form$Mnenvironment.get(symbol) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol symbol) {
@@ -864,11 +851,11 @@ public class Screen5 extends Form implements Runnable {
 
   public void processException(Object exception) {
     try {
-      Object message;
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE));
       // The message comes from the exception's getMessage. The title is the YailRuntimeError's
       // error type, or "Runtime Error" for other throwables. The alert's button text is "End
       // Application".
-      RuntimeErrorAlert.alert(this, (message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(exception, SYM_GET_MESSAGE))) == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
+      RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), (exception instanceof YailRuntimeError) ? ((YailRuntimeError)exception).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared) {
       throw rethrow(undeclared);
     }
@@ -890,10 +877,9 @@ public class Screen5 extends Form implements Runnable {
         }
         catch (PermissionException permissionException) {
           permissionException.printStackTrace();
-          boolean isForm = this == component;
           // A failed permission on the form's own PermissionNeeded event is shown as an error.
           // Raising PermissionDenied from that event could feed back into the same handler.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(permissionException);
           }
           else {
@@ -931,8 +917,7 @@ public class Screen5 extends Form implements Runnable {
       }
       catch (PermissionException permissionException) {
         permissionException.printStackTrace();
-        boolean isForm = this == component;
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == component && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(permissionException);
         }
         else {
@@ -969,20 +954,19 @@ public class Screen5 extends Form implements Runnable {
       // in the loop below.
       Screen5 = this;
       addToFormEnvironment(SYM_SCREEN5, this);
-      LList events = this.events$Mnto$Mnregister;
       Pair eventPair;
       // Events are registered in the order of the events list. addToEvents prepends, so this is
       // the reverse of the order they were added.
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair)rest;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
         Object eventInfo = eventPair.getCar();
-        Object componentName;
-        Object eventName;
-        EventDispatcher.registerEventForDelegation(this, (componentName = lists.car.apply1(eventInfo)) == null ? null : componentName.toString(), (eventName = lists.cdr.apply1(eventInfo)) == null ? null : eventName.toString());
+        Object componentName = lists.car.apply1(eventInfo);
+        Object eventName = lists.cdr.apply1(eventInfo);
+        EventDispatcher.registerEventForDelegation(this, componentName == null ? null : componentName.toString(), eventName == null ? null : eventName.toString());
       }
       try {
         // Components were prepended, so reversing restores the order they were added in. A
@@ -1004,7 +988,6 @@ public class Screen5 extends Form implements Runnable {
           // Each entry is the list (container type name initThunk) built by addToComponents, read
           // with car, cadr, caddr and cadddr.
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1065,7 +1048,6 @@ public class Screen5 extends Form implements Runnable {
             throw new WrongType(e, "arg0", -2, rest);
           }
           Object componentInfo = initPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // Components queued with Boolean.FALSE as their thunk (Space2, KIO4_Gradient1,
           // ColorPickerDialog1) have no property block and are skipped.
@@ -1082,12 +1064,10 @@ public class Screen5 extends Form implements Runnable {
           }
           Object componentInfo = initializePair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // The Initialize call for each component comes after all property thunks, in creation
           // order. The field is read back by name, so it must still hold the object created above.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
-        return;
       }
       catch (YailRuntimeError yailRuntimeError) {
         processException(yailRuntimeError);
@@ -1104,8 +1084,6 @@ public class Screen5 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray) {
     try {
       LList symbols = LList.makeList(argsArray, 0);
-      Procedure procedure = Scheme.apply;
-      ModuleMethod stringAppend = strings.string$Mnappend;
       LList names = LList.Empty;
       Object rest = symbols;
       while (rest != LList.Empty) {
@@ -1126,7 +1104,7 @@ public class Screen5 extends Form implements Runnable {
         // Names are prepended and then reversed in place, so they are joined in argument order.
         names = Pair.make(misc.symbol$To$String(symbol), names);
       }
-      Object joined = procedure.apply2(stringAppend, LList.reverseInPlace(names));
+      Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
       CharSequence charSequence;
       try {
         charSequence = (CharSequence)joined;
