@@ -144,14 +144,11 @@ public class Screen2$frame extends ModuleBody {
                 i = 0;
                 return i;
             case 13:
-                if (true) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    i = 0;
-                    return i;
-                }
-                return -786431;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                return i;
             default:
                 return super.match1(moduleMethod, value1, callContext);
         }
@@ -350,18 +347,15 @@ public class Screen2$frame extends ModuleBody {
                     callContext.value1 = value1;
                     if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (true) {
-                            callContext.value3 = value3;
-                            if (value4 instanceof Object[]) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                return i;
-                            }
-                            return -786428;
+                        callContext.value3 = value3;
+                        if (value4 instanceof Object[]) {
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
+                            return i;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -438,8 +438,6 @@ public class Screen2 extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          // The init thunk is not needed at creation time; this read has no effect.
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerComponent = lookupInFormEnvironment((Symbol) lists.car.apply1(componentInfo));
           // Constructs the component from its class name with its container as the parent. The
@@ -460,7 +458,6 @@ public class Screen2 extends Form implements Runnable
         }
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
-          lists.caddr.apply1(componentInfo);
           Object init$Mnthunk = lists.cadddr.apply1(componentInfo);
           // Entries queued with Boolean.FALSE have no property setter.
           if (init$Mnthunk != Boolean.FALSE) {
@@ -470,7 +467,6 @@ public class Screen2 extends Form implements Runnable
         for (Object rest = components; rest != LList.Empty; rest = ((Pair) rest).getCdr()) {
           Object componentInfo = ((Pair) rest).getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           // Initialize runs only after every component exists and all properties are set.
           callInitialize(SlotGet.field.apply2(this, componentName));
         }
@@ -513,9 +509,8 @@ public class Screen2 extends Form implements Runnable
     dispatchEvent = new ModuleMethod(frame, 14, Lit31, 16388);
     dispatchGenericEvent = new ModuleMethod(frame, 15, Lit32, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 16, Lit33, 8194);
-    ModuleMethod nullThunk = new ModuleMethod(frame, 17, null, 0);
-    nullThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
-    nullValueThunk = nullThunk;
+    nullValueThunk = new ModuleMethod(frame, 17, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime8397583071109955809.scm:615");
     $define = new ModuleMethod(frame, 18, "$define", 0);
     formPropertiesInit = new ModuleMethod(frame, 19, null, 0);
     button1Init = new ModuleMethod(frame, 20, null, 0);

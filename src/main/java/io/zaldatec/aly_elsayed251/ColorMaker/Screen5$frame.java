@@ -253,14 +253,11 @@ public class Screen5$frame extends ModuleBody {
                 i = 0;
                 return i;
             case 13:
-                if (true) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    i = 0;
-                    return i;
-                }
-                return -786431;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                return i;
             case 38:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
@@ -467,18 +464,15 @@ public class Screen5$frame extends ModuleBody {
                     callContext.value1 = value1;
                     if (value2 instanceof String) {
                         callContext.value2 = value2;
-                        if (true) {
-                            callContext.value3 = value3;
-                            if (value4 instanceof Object[]) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                return i;
-                            }
-                            return -786428;
+                        callContext.value3 = value3;
+                        if (value4 instanceof Object[]) {
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
+                            return i;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }

@@ -611,14 +611,11 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                 return i;
             case 13:
                 // Selector 13 accepts any object, as processException takes one.
-                if (true) {
-                    callContext.value1 = value1;
-                    callContext.proc = moduleMethod;
-                    callContext.pc = 1;
-                    i = 0;
-                    return i;
-                }
-                return -786431;
+                callContext.value1 = value1;
+                callContext.proc = moduleMethod;
+                callContext.pc = 1;
+                i = 0;
+                return i;
             case 38:
                 callContext.value1 = value1;
                 callContext.proc = moduleMethod;
@@ -887,18 +884,15 @@ public class ScreenRGBSlider$frame extends ModuleBody {
                         callContext.value2 = value2;
                         // The third argument of selector 15 is stored without any type check,
                         // so any value3 is accepted here.
-                        if (true) {
-                            callContext.value3 = value3;
-                            if (value4 instanceof Object[]) {
-                                callContext.value4 = value4;
-                                callContext.proc = moduleMethod;
-                                callContext.pc = 4;
-                                i = 0;
-                                return i;
-                            }
-                            return -786428;
+                        callContext.value3 = value3;
+                        if (value4 instanceof Object[]) {
+                            callContext.value4 = value4;
+                            callContext.proc = moduleMethod;
+                            callContext.pc = 4;
+                            i = 0;
+                            return i;
                         }
-                        return -786429;
+                        return -786428;
                     }
                     return -786430;
                 }
