@@ -1,6 +1,6 @@
 package io.zaldatec.aly_elsayed251.ColorMaker;
 
-import static io.zaldatec.aly_elsayed251.ColorMaker.JobsTest.open;
+import static io.zaldatec.aly_elsayed251.ColorMaker.ScreensTest.open;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
@@ -18,7 +18,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
-/** The rules of the screens' own event dispatch and frames that the jobs rest on. */
+/** The rules of the screens' own event dispatch and of their frames. */
 @RunWith(RobolectricTestRunner.class)
 public class ScreenRulesTest {
   @Test

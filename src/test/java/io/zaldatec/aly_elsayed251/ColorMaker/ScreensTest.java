@@ -31,9 +31,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** One test a job (../shared/GUIDE.md), each started as the app starts its screens. */
+/** What a user does on each screen, each screen started as the app starts it. */
 @RunWith(RobolectricTestRunner.class)
-public class JobsTest {
+public class ScreensTest {
   static <T extends Activity> T open(Class<T> screen) {
     return Robolectric.buildActivity(screen, new Intent(RuntimeEnvironment.getApplication(), screen)).setup().get();
   }
